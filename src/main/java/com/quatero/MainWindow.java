@@ -85,9 +85,9 @@ public class MainWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", MainWindow.this);
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
         进度圈1.开启特效(1, 9000, false);
-        if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/视频缓存/") == false) {
-            u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/");
-            u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/视频缓存/");
+        if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/视频缓存/") == false) {
+            u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/");
+            u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/视频缓存/");
         }
         ok打不死的小强1.开启小强();
         if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视") == false) {
@@ -108,7 +108,7 @@ public class MainWindow extends u7a97u53e3Impl {
         标签1.标题("初始化完毕");
         时钟2.时钟周期(0);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePage());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
@@ -122,10 +122,10 @@ public class MainWindow extends u7a97u53e3Impl {
         if (源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("获取配置文件失败");
         } else {
-            CommonModule.配置文本操作(源码);
-            u5e94u7528u64cdu4f5c.弹出提示("版本序号=" + CommonModule.版本序号 + " 应用版本=" + u5e94u7528u76f8u5173u7c7b.取应用版本(CommonModule.包名));
-            if (!(u8f6cu6362u64cdu4f5c.到数值(CommonModule.版本序号) <= u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(CommonModule.包名)))) {
-                清明_在线更新1.弹出更新(CommonModule.下载地址, "7.7MB", CommonModule.更新公告, u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/quatero.apk", true);
+            u516cu7528u6a21u5757.配置文本操作(源码);
+            u5e94u7528u64cdu4f5c.弹出提示("版本序号=" + u516cu7528u6a21u5757.版本序号 + " 应用版本=" + u5e94u7528u76f8u5173u7c7b.取应用版本(u516cu7528u6a21u5757.包名));
+            if (!(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.版本序号) <= u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u516cu7528u6a21u5757.包名)))) {
+                清明_在线更新1.弹出更新(u516cu7528u6a21u5757.下载地址, "7.7MB", u516cu7528u6a21u5757.更新公告, u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/quatero.apk", true);
             }
             网络配置 = 1;
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/config.txt", 源码, "GBK");
@@ -137,11 +137,11 @@ public class MainWindow extends u7a97u53e3Impl {
     public u5bf9u8bddu6846 对话框1;
 
     public void 初始化() {
-        CommonModule.初始化缓存();
+        u516cu7528u6a21u5757.初始化缓存();
         时钟2.时钟周期(1000);
         if (IntegerVariant.getIntegerVariant(网络配置).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-            if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/config.txt") == true) {
-                CommonModule.配置文本操作(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/config.txt", "GBK"));
+            if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/config.txt") == true) {
+                u516cu7528u6a21u5757.配置文本操作(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/config.txt", "GBK"));
             }
         }
     }
@@ -150,7 +150,7 @@ public class MainWindow extends u7a97u53e3Impl {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("初次安装").cmp(StringVariant.getStringVariant("")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("正在初始化..");
             u6587u4ef6u64cdu4f5c.删除目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/视频缓存");
-            u6587u4ef6u64cdu4f5c.删除目录("" + (u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + CommonModule.文件夹地址);
+            u6587u4ef6u64cdu4f5c.删除目录("" + (u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + u516cu7528u6a21u5757.文件夹地址);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("初次安装", StringVariant.getStringVariant("no"));
         }
     }
@@ -165,18 +165,18 @@ public class MainWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.结束程序();
             u5e94u7528u64cdu4f5c.弹出提示("请勿尝试抓包,谢谢！");
         } else {
-            多线程_配置.开始取网页源码2(CommonModule.配置接口, "utf-8");
+            多线程_配置.开始取网页源码2(u516cu7528u6a21u5757.配置接口, "utf-8");
         }
     }
 
     public void 多线程_配置$取网页源码2完毕(String s) {
         if (s.equals("")) {
-            多线程1.开始取网页源码(CommonModule.配置接口1, "utf-8");
+            多线程1.开始取网页源码(u516cu7528u6a21u5757.配置接口1, "utf-8");
         } else {
-            CommonModule.配置文本操作(s);
+            u516cu7528u6a21u5757.配置文本操作(s);
             标签2.标题("版本 V" + u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
-            if (!(u8f6cu6362u64cdu4f5c.到数值(CommonModule.版本序号) <= u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(CommonModule.包名)))) {
-                清明_在线更新1.弹出更新(CommonModule.下载地址, "7.7MB", CommonModule.更新公告, u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/quatero.apk", true);
+            if (!(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.版本序号) <= u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u516cu7528u6a21u5757.包名)))) {
+                清明_在线更新1.弹出更新(u516cu7528u6a21u5757.下载地址, "7.7MB", u516cu7528u6a21u5757.更新公告, u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/quatero.apk", true);
             }
             网络配置 = 1;
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/config.txt", s, "GBK");
@@ -200,7 +200,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 对话框1$信息框2被单击(int 按钮索引) {
         if (IntegerVariant.getIntegerVariant(按钮索引).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-            u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.url_020);
+            u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.url_020);
         }
     }
 
@@ -232,12 +232,12 @@ public class MainWindow extends u7a97u53e3Impl {
     }
     public void 多线程1$取网页源码完毕(String s) {
         if (s.equals("")) {
-            多线程2.开始取网页源码(CommonModule.配置接口2, "utf-8");
+            多线程2.开始取网页源码(u516cu7528u6a21u5757.配置接口2, "utf-8");
         } else {
-            CommonModule.配置文本操作(s);
-            u5e94u7528u64cdu4f5c.弹出提示("版本序号=" + CommonModule.版本序号 + " 应用版本=" + u5e94u7528u76f8u5173u7c7b.取应用版本(CommonModule.包名));
-            if (!(u8f6cu6362u64cdu4f5c.到数值(CommonModule.版本序号) <= u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(CommonModule.包名))) && !(u8f6cu6362u64cdu4f5c.到数值(CommonModule.版本序号) <= u8f6cu6362u64cdu4f5c.到数值(CommonModule.当前版本号))) {
-                清明_在线更新1.弹出更新(CommonModule.下载地址, "7.7MB", CommonModule.更新公告, u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/quatero.apk", true);
+            u516cu7528u6a21u5757.配置文本操作(s);
+            u5e94u7528u64cdu4f5c.弹出提示("版本序号=" + u516cu7528u6a21u5757.版本序号 + " 应用版本=" + u5e94u7528u76f8u5173u7c7b.取应用版本(u516cu7528u6a21u5757.包名));
+            if (!(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.版本序号) <= u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u516cu7528u6a21u5757.包名))) && !(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.版本序号) <= u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.当前版本号))) {
+                清明_在线更新1.弹出更新(u516cu7528u6a21u5757.下载地址, "7.7MB", u516cu7528u6a21u5757.更新公告, u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/quatero.apk", true);
             }
             网络配置 = 1;
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/config.txt", s, "GBK");

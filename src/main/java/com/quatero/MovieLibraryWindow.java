@@ -378,7 +378,7 @@ public class MovieLibraryWindow extends u7a97u53e3Impl {
         // 当前类别 starts at 1.
         当前类别 = 1;
 
-        标签2.标题( CommonModule.片库标题 );
+        标签2.标题( u516cu7528u6a21u5757.片库标题 );
 
         // This builds the names sql_0_ through sql_19_. 数据库mc holds exactly 20, so 19 is the
         // highest index.
@@ -394,7 +394,7 @@ public class MovieLibraryWindow extends u7a97u53e3Impl {
         String 字符串, 字符串x;
         // The path is 取存储卡路径() + "/" + 文件夹地址 + "/Database.db".
         字符串 = u5b58u50a8u5361u7c7b.取存储卡路径( ) + "/";
-        字符串x = 字符串 + CommonModule.文件夹地址;
+        字符串x = 字符串 + u516cu7528u6a21u5757.文件夹地址;
         u6570u636eu5e93u64cdu4f5c.打开数据库( 字符串x + "/Database.db" );
         // A table is created only when it is missing. Existing tables and their rows are left
         // alone, so repeated calls change nothing.
@@ -449,7 +449,7 @@ public class MovieLibraryWindow extends u7a97u53e3Impl {
                 // The home window is built only once and stored under "窗口_首页". Later switches
                 // reuse that same instance, so its state is kept.
                 if ( u5e94u7528u64cdu4f5c.读取窗口( "窗口_首页" ) == null ) {
-                    u5e94u7528u64cdu4f5c.保存窗口( "窗口_首页", new HomePage( ) );
+                    u5e94u7528u64cdu4f5c.保存窗口( "窗口_首页", new u7a97u53e3_u9996u9875( ) );
                 }
                 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "窗口_首页" ) );
             }
@@ -466,7 +466,7 @@ public class MovieLibraryWindow extends u7a97u53e3Impl {
             提示ooo();
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePage());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }

@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * caller may overwrite them.
  */
 @SimpleObject
-public class CommonModule {
+public class u516cu7528u6a21u5757 {
 
     @SimpleDataElement
     public static String 上个窗口 = "";

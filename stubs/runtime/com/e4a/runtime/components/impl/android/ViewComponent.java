@@ -1,0 +1,104 @@
+package com.e4a.runtime.components.impl.android;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
+
+import com.e4a.runtime.components.u7a97u53e3;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/** A component shown as an Android view, placed by left, top, width and height in its container. */
+@SuppressWarnings("deprecation")
+public class ViewComponent extends ComponentImpl {
+    public final View view;
+    private final AbsoluteLayout.LayoutParams params = new AbsoluteLayout.LayoutParams(0, 0, 0, 0);
+
+    public ViewComponent(u7a97u53e3 container, View view) {
+        this.view = view;
+        view.setLayoutParams(params);
+        if (container != null) {
+            ((ViewGroup) container.view).addView(view);
+        }
+    }
+
+    private void place() {
+        view.setLayoutParams(params);
+    }
+
+    public void 左边(int left) {
+        params.x = left;
+        place();
+    }
+
+    public int 左边() {
+        return params.x;
+    }
+
+    public void 顶边(int top) {
+        params.y = top;
+        place();
+    }
+
+    public int 顶边() {
+        return params.y;
+    }
+
+    public void 宽度(int width) {
+        params.width = width;
+        place();
+    }
+
+    public int 宽度() {
+        return params.width;
+    }
+
+    public void 高度(int height) {
+        params.height = height;
+        place();
+    }
+
+    public int 高度() {
+        return params.height;
+    }
+
+    public void 可视(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public boolean 可视() {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    public void 背景颜色(int color) {
+        view.setBackgroundColor(color);
+    }
+
+    public void 背景图片(String asset) {
+        view.setBackground(asset.isEmpty() ? null : image(asset));
+    }
+
+    public void 透明度(int alpha) {
+        view.setAlpha(alpha / 255f);
+    }
+
+    public void 到顶层() {
+        view.bringToFront();
+    }
+
+    public void 获取焦点() {
+        view.requestFocus();
+    }
+
+    /** An image from the app's assets, or null where there is none. */
+    public static Drawable image(String asset) {
+        try (InputStream in = context().getAssets().open(asset)) {
+            return new BitmapDrawable(context().getResources(), in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}
