@@ -15,8 +15,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -79,17 +83,64 @@ public final class StandInServer {
     }
 
     private static byte[] answer(String host, String path) throws IOException {
+        String text = null;
+        Matcher m;
         if (path.endsWith("/config.txt")) {
-            return data("config.txt").replace("${version}", version).getBytes(StandardCharsets.UTF_8);
+            text = data("config.txt").replace("${version}", version);
+        } else if (host.equals("update.example") && path.equals("/quatero.apk")) {
+            text = "quatero " + version + " package";
+        } else if (path.startsWith("/pic/")) {
+            return Files.readAllBytes(root().resolve("poster.png"));
+        } else if (path.endsWith(".mp3")) {
+            text = "ID3 stand-in song " + path;
+        } else if ((m = Pattern.compile("/html/html/vodlist/73(\\d)(?:_(\\d+))?\\.html").matcher(path)).matches()) {
+            text = rigeList(host, Integer.parseInt(m.group(1)), m.group(2) == null ? 1 : Integer.parseInt(m.group(2)));
+        } else if (path.equals("/") || path.startsWith("/x/") || path.startsWith("/view/") || path.endsWith(".html")) {
+            text = portal(host, path);
         }
-        if (host.equals("update.example") && path.equals("/quatero.apk")) {
-            return ("quatero " + version + " package").getBytes(StandardCharsets.UTF_8);
+        return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The catalogue: id, type, title, year, area, director, actors, episodes, description. */
+    static List<String[]> catalogue() throws IOException {
+        List<String[]> videos = new ArrayList<>();
+        for (String line : data("catalogue.tsv").split("\n")) {
+            if (!line.isBlank()) {
+                videos.add(line.split("\t"));
+            }
         }
-        return null;
+        return videos;
+    }
+
+    /** A 日阁 list page: four videos a page, from the category's place in the catalogue; three pages. */
+    private static String rigeList(String host, int category, int page) throws IOException {
+        List<String[]> videos = catalogue();
+        StringBuilder html = new StringBuilder("<html><body><script>showmylist(mytop)</script><ul>");
+        for (int k = 0; page <= 3 && k < 4; k++) {
+            String[] v = videos.get((category * 3 + (page - 1) * 4 + k) % videos.size());
+            html.append("<li class=\"listpic\"><a href=\"/html/html/vod/").append(v[0])
+                    .append(".html\" target=\"_blank\"><div class=\"vodname/\">").append(v[2])
+                    .append("</div><span class=\"time\">").append(v[3]).append("</span><type>").append(category)
+                    .append("</type><pic>http://").append(host).append("/pic/").append(v[0]).append(".png</span> </a></li>");
+        }
+        return html.append("</ul><script>clearall()</script></body></html>").toString();
+    }
+
+    /** A portal page: the catalogue's titles, each linking to its page, or to its song on a music host. */
+    private static String portal(String host, String path) throws IOException {
+        StringBuilder html = new StringBuilder("<html><body><h1>").append(host).append(path).append("</h1>");
+        for (String[] v : catalogue()) {
+            String link = host.startsWith("music") ? "/song/" + v[0] + ".mp3" : "/view/" + v[0] + ".html";
+            html.append("<p><a href=\"").append(link).append("\">").append(v[2]).append("</a></p>");
+        }
+        return html.append("</body></html>").toString();
+    }
+
+    private static Path root() {
+        return Paths.get(System.getProperty("standin.data", "stubs/server/data"));
     }
 
     private static String data(String name) throws IOException {
-        Path root = Paths.get(System.getProperty("standin.data", "stubs/server/data"));
-        return new String(Files.readAllBytes(root.resolve(name)), StandardCharsets.UTF_8);
+        return new String(Files.readAllBytes(root().resolve(name)), StandardCharsets.UTF_8);
     }
 }

@@ -1,15 +1,21 @@
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.AbsoluteLayout;
+import android.widget.ImageView;
 
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 
 /** A component shown as an Android view, placed by left, top, width and height in its container. */
 @SuppressWarnings("deprecation")
@@ -91,6 +97,34 @@ public class ViewComponent extends ComponentImpl {
 
     public void 获取焦点() {
         view.requestFocus();
+    }
+
+    /** Raises 绘制完毕 with the view's size once it is next laid out. */
+    public void 监听绘制() {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                raise("绘制完毕", view.getWidth(), view.getHeight());
+            }
+        });
+    }
+
+    /** Shows an asset, or a picture fetched from an http(s) address on a worker thread. */
+    public static void show(ImageView target, String source) {
+        if (!source.startsWith("http")) {
+            target.setImageDrawable(image(source));
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try (InputStream in = new URL(source).openStream()) {
+                byte[] bytes = in.readAllBytes();
+                main.post(() -> target.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length)));
+            } catch (IOException | RuntimeException e) {
+                // the picture stays empty
+            }
+        }).start();
     }
 
     /** An image from the app's assets, or null where there is none. */

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-/** 标签: a line of text. 对齐方式 0 to 8 reads left to right, then top to bottom. */
+/** 标签: a line of text; a click raises 被单击. 对齐方式 0 to 8 reads left to right, then top to bottom. */
 public class u6807u7b7e extends ViewComponent {
     private static final int[] HORIZONTAL = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
     private static final int[] VERTICAL = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
@@ -21,6 +21,7 @@ public class u6807u7b7e extends ViewComponent {
 
     protected u6807u7b7e(u7a97u53e3 container, TextView view) {
         super(container, view);
+        view.setOnClickListener(v -> raise("被单击"));
     }
 
     private TextView text() {
