@@ -72,7 +72,8 @@ public final class StandInServer {
     private static void handle(HttpExchange exchange) throws IOException {
         String host = exchange.getRequestHeaders().getFirst("Host").replaceFirst(":\\d+$", "");
         String path = exchange.getRequestURI().getPath();
-        byte[] body = down.contains(host) ? null : answer(host, path);
+        String query = exchange.getRequestURI().getQuery();
+        byte[] body = down.contains(host) ? null : answer(host, query == null ? path : path + "?" + query);
         exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
         if (body != null) {
             try (OutputStream out = exchange.getResponseBody()) {
@@ -89,6 +90,16 @@ public final class StandInServer {
             text = data("config.txt").replace("${version}", version);
         } else if (host.equals("update.example") && path.equals("/quatero.apk")) {
             text = "quatero " + version + " package";
+        } else if ((m = Pattern.compile("/index\\.php\\?m=vod-search(?:-pg-(\\d+)-wd-|&wd=)(.*?)(?:\\.html)?").matcher(path)).matches()) {
+            text = search(host, m.group(2), m.group(1) == null ? 1 : Integer.parseInt(m.group(1)));
+        } else if ((m = Pattern.compile("/\\?m=vod-play-id-(\\d+)-src-1-num-1\\.html").matcher(path)).matches()) {
+            text = playPage(host, video(m.group(1)));
+        } else if ((m = Pattern.compile("/\\?m=vod-detail-id-(\\d+)\\.html").matcher(path)).matches()) {
+            text = detailPage(video(m.group(1)));
+        } else if (host.equals("www.360kan.com")) {
+            text = ranking();
+        } else if (path.startsWith("/video/")) {
+            text = "#EXTM3U\n#EXT-X-ENDLIST\n";
         } else if (path.startsWith("/pic/")) {
             return Files.readAllBytes(root().resolve("poster.png"));
         } else if (path.endsWith(".mp3")) {
@@ -110,6 +121,88 @@ public final class StandInServer {
             }
         }
         return videos;
+    }
+
+    private static String[] video(String id) throws IOException {
+        return catalogue().stream().filter(v -> v[0].equals(id)).findFirst().orElseThrow();
+    }
+
+    /** A search result page: the videos whose title holds the keyword, two a page. */
+    private static String search(String host, String keyword, int page) throws IOException {
+        List<String[]> found = new ArrayList<>();
+        for (String[] v : catalogue()) {
+            if (!keyword.isEmpty() && v[2].contains(keyword)) {
+                found.add(v);
+            }
+        }
+        int pages = (found.size() + 1) / 2;
+        StringBuilder html = new StringBuilder("<html><body><ul class=\"index-area clearfix\">");
+        for (String[] v : found.subList(Math.min(found.size(), page * 2 - 2), Math.min(found.size(), page * 2))) {
+            html.append("<li class=\"p1 m1\"><a class=\"link-hover\" href=\"/?m=vod-detail-id-").append(v[0])
+                    .append(".html\" title=\"").append(v[2]).append("\"><img class=\"lazy\" data-original=\"http://")
+                    .append(host).append("/pic/").append(v[0]).append(".png\" src=\"/loading.gif\"></a><p class=\"actor\">")
+                    .append(v[6]).append("</p><p class=\"actor\">").append(TYPES[Integer.parseInt(v[1])])
+                    .append("</p><p class=\"actor\">").append(v[3]).append("</p><p class=\"other\"></p></li>");
+        }
+        return html.append("</ul><div class=\"page mb clearfix\">共").append(found.size()).append("条数据&nbsp;当前:")
+                .append(page).append("/").append(pages).append("页&nbsp;<em></em></div></body></html>").toString();
+    }
+
+    private static final String[] TYPES = {"", "电影", "电视剧", "综艺", "动漫"};
+
+    /** JavaScript's escape() of a name: each character outside ASCII as %uXXXX. */
+    private static String escape(String name) {
+        StringBuilder out = new StringBuilder();
+        for (char c : name.toCharArray()) {
+            out.append(c < 128 ? String.valueOf(c) : String.format("%%u%04x", (int) c));
+        }
+        return out.toString();
+    }
+
+    /** A play page: the title and picture, and the episodes of two sources as an escaped mac_url. */
+    private static String playPage(String host, String[] v) {
+        StringBuilder sources = new StringBuilder();
+        for (String kind : new String[] {"m3u8", "mp4"}) {
+            sources.append(sources.length() == 0 ? "" : "%24%24%24");
+            for (int n = 1; n <= Integer.parseInt(v[7]); n++) {
+                sources.append(n == 1 ? "" : "%23").append(escape(String.format("第%02d集", n)))
+                        .append("%24http%3A%2F%2F").append(host).append("%2Fvideo%2F").append(v[0]).append("-").append(n)
+                        .append(".").append(kind);
+            }
+        }
+        return "<html><body><script>MAC.History.Insert(\"" + v[2] + "\",\"/?m=vod-play-id-" + v[0]
+                + "-src-1-num-1.html\",\"/pic/" + v[0] + ".png\");</script><script>var mac_from='m3u8',mac_url=unescape('"
+                + sources + "'); </script></body></html>";
+    }
+
+    /** A detail page: type, year, area, director, actors and the story. */
+    private static String detailPage(String[] v) {
+        StringBuilder actors = new StringBuilder();
+        for (String actor : (v[6] + ",更多").split(",")) {
+            actors.append("<a target='_blank' href='/s'>").append(actor).append("</a> ");
+        }
+        return "<html><body><script>MAC.History.Insert(\"" + v[2] + "\",\"/?m=vod-detail-id-" + v[0] + ".html\",\""
+                + TYPES[Integer.parseInt(v[1])] + "\",\"/?m=vod-type-id-" + v[1] + ".html\");</script><dl>"
+                + "<dd><span>年份：</span>" + v[3] + "</dd><dd><span>地区：</span>" + v[4] + "</dd>"
+                + "<dt><span>导演：</span><a href='/d'>" + v[5] + "</a></dt>"
+                + "<dt><span>主演：</span>" + actors + "</dt></dl><div>剧情简介:" + v[8] + "</div></body></html>";
+    }
+
+    /** The ranking page: for each kind, ten titles, that kind's videos first. */
+    private static String ranking() throws IOException {
+        String[] headings = {"", "电影榜", "电视剧排行榜", "综艺排行榜", "动漫排行榜"};
+        StringBuilder html = new StringBuilder("<html><body>");
+        for (int type = 1; type <= 4; type++) {
+            String kind = Integer.toString(type);
+            List<String[]> ranked = new ArrayList<>(catalogue());
+            ranked.sort((a, b) -> Boolean.compare(!a[1].equals(kind), !b[1].equals(kind)));
+            html.append("<span>").append(headings[type]).append("</span><ul>");
+            for (String[] v : ranked.subList(0, 10)) {
+                html.append("<li><a class=\"name\">").append(v[2]).append("</a></li>");
+            }
+            html.append("</ul>");
+        }
+        return html.append("</body></html>").toString();
     }
 
     /** A 日阁 list page: four videos a page, from the category's place in the catalogue; three pages. */

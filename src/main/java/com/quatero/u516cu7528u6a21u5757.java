@@ -5,6 +5,7 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5927u6570u8fd0u7b97;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -363,7 +364,15 @@ public class u516cu7528u6a21u5757 {
     @SimpleDataElement
     public static String url_020 = "";
 
+    /**
+     * Opens the app's database and creates the download table that the play window's 下载 item
+     * queries, when it is missing.
+     */
     public static void 初始化缓存() {
+        u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 文件夹地址 + "/Database.db");
+        if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在("download")) {
+            u6570u636eu5e93u64cdu4f5c.创建数据表("download", "BiaoTi text, ZhuangTai text");
+        }
     }
 
     /**

@@ -518,6 +518,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			// The keyword is written to history before the request starts, so it appears even if
 			// the search fails.
 			读入历史();
+			不可视();
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索,请稍后..");
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			if(检测抓包1.检测()) {
@@ -622,8 +623,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		if(按键==4) {
 			if(!是否可视) {
 				可视_2();
-			}
-			if(是否可视) {
+			} else {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口2));
 				u516cu7528u6a21u5757.上个窗口 = "窗口_搜索";
 			}

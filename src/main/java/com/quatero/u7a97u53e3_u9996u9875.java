@@ -3,6 +3,8 @@ package com.quatero;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.oku4f01u9e45u5e95u90e8u5bfcu822au7c7bu5e93.oku4f01u9e45u5e95u90e8u5bfcu822a;
@@ -26,6 +28,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public static u7a97u53e3 窗口_首页;
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
 	public u6807u7b7e 标签2;
 	@SimpleDataElement
@@ -60,6 +64,17 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 				u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25),
 				u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25),
 				0xff888888, 10);
+	}
+
+	/**
+	 * Search. 窗口_搜索 returns to 上个窗口2.
+	 */
+	public void 图片框1$被单击() {
+		u516cu7528u6a21u5757.上个窗口2 = "窗口_首页";
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 	}
 
 	/**
@@ -136,6 +151,31 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签1.字体大小(11);
 		标签1.透明度(255);
 		标签1.可视(true);
+		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_首页);
+		Objects.initializeProperties(图片框1Impl);
+		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
+				.getDoubleVariant(0.88)
+				.mul(IntegerVariant
+						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
+				.getDoubleVariant(0.01)
+				.mul(IntegerVariant
+						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
+				.getDoubleVariant(0.1)
+				.mul(IntegerVariant
+						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
+				.getDoubleVariant(0.05)
+				.mul(IntegerVariant
+						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.背景颜色(0);
+		图片框1.显示方式(3);
+		图片框1.图像("icon_search.png");
+		图片框1.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(标签2Impl);
 		标签2 = (u6807u7b7e) 标签2Impl;
@@ -218,6 +258,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok企鹅底部导航1.可视(true);
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片框1",
+				"被单击");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "标签2",
 				"被单击");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "标签3",
@@ -228,6 +270,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 				"创建完毕");
 		窗口_首页.创建完毕();
 		标签1.创建完毕();
+		图片框1.创建完毕();
 		标签2.创建完毕();
 		标签3.创建完毕();
 		ok企鹅底部导航1.创建完毕();

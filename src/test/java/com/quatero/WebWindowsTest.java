@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.e4a.runtime.android.StartActivity;
@@ -22,11 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 public class WebWindowsTest extends AppRun {
     private static String last(WebView web) {
         return shadowOf(web).getLastLoadedUrl();
-    }
-
-    private static void back() {
-        StartActivity.getActivity().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -9,6 +9,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 /** 网络操作: fetching pages over HTTP and opening addresses in the system's browser. */
@@ -16,10 +18,16 @@ public final class u7f51u7edcu64cdu4f5c {
     private u7f51u7edcu64cdu4f5c() {
     }
 
-    /** The page's text in the given encoding, or "" on any failure. */
+    /**
+     * The page's text in the given encoding, or "" on any failure. Characters an address may not
+     * hold, such as a Chinese keyword, are sent percent-encoded in UTF-8, as a browser sends them.
+     */
     public static String 取网页源码2(String 网址, String 编码, int 超时) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(网址).openConnection();
+            URL url = new URL(网址);
+            url = new URL(new URI(url.getProtocol(), url.getUserInfo(), url.getHost(), url.getPort(), url.getPath(),
+                    url.getQuery(), url.getRef()).toASCIIString());
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setConnectTimeout(超时);
             connection.setReadTimeout(超时);
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
@@ -30,7 +38,7 @@ public final class u7f51u7edcu64cdu4f5c {
                 in.transferTo(out);
                 return out.toString(编码);
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | URISyntaxException | RuntimeException e) {
             return "";
         }
     }

@@ -11,7 +11,8 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
  * The launcher activity: creates the package's MainWindow, shows the current window and passes the
- * keys and the activity's life to it as window events.
+ * keys and the activity's life to it as window events. 屏幕方向被改变 gives 1 for landscape, 0 for
+ * portrait.
  */
 public class StartActivity extends Activity {
     private static StartActivity activity;
@@ -73,7 +74,7 @@ public class StartActivity extends Activity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if (current != null) {
-            current.raise("屏幕方向被改变");
+            current.raise("屏幕方向被改变", newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.e4a.runtime.components;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 
@@ -10,7 +11,16 @@ import com.e4a.runtime.variants.Variant;
 @SuppressWarnings("deprecation")
 public class u9762u677f extends ViewComponent {
     public u9762u677f(u7a97u53e3 container) {
-        super(container, new AbsoluteLayout(context()));
+        this(container, new AbsoluteLayout(context()));
+    }
+
+    protected u9762u677f(u7a97u53e3 container, View view) {
+        super(container, view);
+    }
+
+    /** The layout the added components are placed in. */
+    protected ViewGroup inner() {
+        return (ViewGroup) view;
     }
 
     public void 布局(Variant layout) {
@@ -21,6 +31,6 @@ public class u9762u677f extends ViewComponent {
         if (parent != null) {
             parent.removeView(component.view);
         }
-        ((ViewGroup) view).addView(component.view);
+        inner().addView(component.view);
     }
 }

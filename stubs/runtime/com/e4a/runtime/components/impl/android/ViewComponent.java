@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import android.widget.AbsListView;
 import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 
@@ -97,6 +98,34 @@ public class ViewComponent extends ComponentImpl {
 
     public void 获取焦点() {
         view.requestFocus();
+    }
+
+    /** Raises 滚动到底部 when the user's scrolling brings the list's last item into view. */
+    protected void raiseAtBottom(AbsListView list) {
+        list.setOnScrollListener(new AbsListView.OnScrollListener() {
+            private boolean scrolled;
+            private boolean reported;
+
+            @Override
+            public void onScrollStateChanged(AbsListView list, int state) {
+                scrolled |= state != SCROLL_STATE_IDLE;
+            }
+
+            @Override
+            public void onScroll(AbsListView list, int first, int visible, int total) {
+                boolean atBottom = total > 0 && first + visible >= total;
+                if (atBottom && !reported && scrolled) {
+                    raise("滚动到底部");
+                }
+                reported = atBottom && scrolled;
+            }
+        });
+    }
+
+    /** Drops the glow and the fading edges a list or scroll box shows at its ends. */
+    public void 去阴影() {
+        view.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        view.setVerticalFadingEdgeEnabled(false);
     }
 
     /** Raises 绘制完毕 with the view's size once it is next laid out. */

@@ -61,4 +61,10 @@ public class u6807u7b7e extends ViewComponent {
     public void 对齐方式(int alignment) {
         text().setGravity(HORIZONTAL[alignment % 3] | VERTICAL[alignment / 3 % 3]);
     }
+
+    /** Long text scrolls inside the label. */
+    public void 添加滚动条() {
+        text().setMovementMethod(new android.text.method.ScrollingMovementMethod());
+        text().setVerticalScrollBarEnabled(true);
+    }
 }

@@ -17,10 +17,11 @@ import com.e4a.runtime.components.u7a97u53e3;
  */
 public class oku65b0Tabu7279u6548 extends ViewComponent {
     private final LinearLayout row = new LinearLayout(context());
-    private int chosen;
-    private int chosenColour = 0xff000000;
-    private int otherColour = 0xff888888;
-    private int indicatorColour = 0xff0088ff;
+    protected int chosen;
+    protected int chosenColour = 0xff000000;
+    protected int otherColour = 0xff888888;
+    protected int indicatorColour = 0xff0088ff;
+    protected int indicatorHeight = 6;
     private float radius;
     private boolean indicatorOnTop;
     private boolean indicatorShown = true;
@@ -41,10 +42,7 @@ public class oku65b0Tabu7279u6548 extends ViewComponent {
             tab.setText(titles[i]);
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(24, 0, 24, 0);
-            tab.setOnClickListener(v -> {
-                置现行选择项(index);
-                raise("项目被点击", index);
-            });
+            tab.setOnClickListener(v -> clicked(index));
             row.addView(tab, new LinearLayout.LayoutParams(equalSizes ? 0 : LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.MATCH_PARENT, equalSizes ? 1 : 0));
         }
@@ -52,7 +50,12 @@ public class oku65b0Tabu7279u6548 extends ViewComponent {
         paint();
     }
 
-    private void paint() {
+    protected void clicked(int index) {
+        置现行选择项(index);
+        raise("项目被点击", index);
+    }
+
+    protected void paint() {
         for (int i = 0; i < row.getChildCount(); i++) {
             TextView tab = (TextView) row.getChildAt(i);
             tab.setTextColor(i == chosen ? chosenColour : otherColour);
@@ -62,7 +65,7 @@ public class oku65b0Tabu7279u6548 extends ViewComponent {
                 bar = new GradientDrawable();
                 bar.setColor(indicatorColour);
                 bar.setCornerRadius(radius);
-                bar.setBounds(0, 0, 60, 6);
+                bar.setBounds(0, 0, 60, indicatorHeight);
             }
             tab.setCompoundDrawables(null, indicatorOnTop ? bar : null, null, indicatorOnTop ? null : bar);
         }

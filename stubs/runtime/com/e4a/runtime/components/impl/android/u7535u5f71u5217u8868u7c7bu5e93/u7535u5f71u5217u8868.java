@@ -2,7 +2,6 @@ package com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -65,24 +64,7 @@ public class u7535u5f71u5217u8868 extends ViewComponent {
         grid.setNumColumns(3);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, v, position, id) -> raise("表项被单击", position));
-        grid.setOnScrollListener(new AbsListView.OnScrollListener() {
-            private boolean scrolled;
-            private boolean reported;
-
-            @Override
-            public void onScrollStateChanged(AbsListView list, int state) {
-                scrolled |= state != SCROLL_STATE_IDLE;
-            }
-
-            @Override
-            public void onScroll(AbsListView list, int first, int visible, int total) {
-                boolean atBottom = total > 0 && first + visible >= total;
-                if (atBottom && !reported && scrolled) {
-                    raise("滚动到底部");
-                }
-                reported = atBottom && scrolled;
-            }
-        });
+        raiseAtBottom(grid);
     }
 
     public void 初始化列表(int 图片宽度, int 图片高度, int 列数) {
