@@ -96,6 +96,12 @@ public final class StandInServer {
             text = playPage(host, video(m.group(1)));
         } else if ((m = Pattern.compile("/\\?m=vod-detail-id-(\\d+)\\.html").matcher(path)).matches()) {
             text = detailPage(video(m.group(1)));
+        } else if ((m = Pattern.compile("/api\\.php/provide/vod/\\?ac=videolist&rid=&pg=(-?\\d+)&t=(\\d+)").matcher(path)).matches()) {
+            text = videoList(host, Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)));
+        } else if ((m = Pattern.compile("/(dianying|lianxuju|zongyi|dongman)/\\d+(?:-(\\d+))?\\.html").matcher(path)).matches()) {
+            text = list88(host, m.group(1), m.group(2) == null ? 1 : Integer.parseInt(m.group(2)));
+        } else if ((m = Pattern.compile("/vod-play-id-(\\d+)-src-1-num-1\\.html").matcher(path)).matches()) {
+            text = play88(host, video(Integer.toString(Integer.parseInt(m.group(1)))));
         } else if (host.equals("www.360kan.com")) {
             text = ranking();
         } else if (path.startsWith("/video/")) {
@@ -203,6 +209,73 @@ public final class StandInServer {
             html.append("</ul>");
         }
         return html.append("</body></html>").toString();
+    }
+
+    /** The episodes of a video as "name$address#…", in one kind of file. */
+    private static String episodes(String host, String[] v, String kind) {
+        StringBuilder list = new StringBuilder();
+        for (int n = 1; n <= Integer.parseInt(v[7]); n++) {
+            list.append(n == 1 ? "" : "#").append(String.format("第%02d集$http://%s/video/%s-%d.%s", n, host, v[0], n, kind));
+        }
+        return list.toString();
+    }
+
+    /**
+     * The list API of a library: the videos of type t are those whose id has t's parity, two a
+     * page. The ixx library's host (lib12) writes its names in the form its parser reads.
+     */
+    private static String videoList(String host, int page, int type) throws IOException {
+        List<String[]> videos = new ArrayList<>();
+        for (String[] v : catalogue()) {
+            if ((Integer.parseInt(v[0]) + type) % 2 == 0) {
+                videos.add(v);
+            }
+        }
+        int pages = (videos.size() + 1) / 2;
+        String close = host.startsWith("lib12.") ? "]]--></name>" : "]]></name>";
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><rss version=\"5.1\"><list page=\"")
+                .append(page).append("\" pagecount=\"").append(pages).append("\" pagesize=\"2\" recordcount=\"")
+                .append(videos.size()).append("\">");
+        for (int i = Math.max(0, page * 2 - 2); page >= 1 && i < Math.min(videos.size(), page * 2); i++) {
+            String[] v = videos.get(i);
+            xml.append("<video><last>").append(v[3]).append("-01-01</last><id>").append(v[0]).append("</id><tid>")
+                    .append(type).append("</tid><name><![CDATA[").append(v[2]).append(close).append("<type>")
+                    .append(TYPES[Integer.parseInt(v[1])]).append("</type><pic>http://").append(host).append("/pic/")
+                    .append(v[0]).append(".png</pic><lang>国语</lang><area>").append(v[4]).append("</area><year>")
+                    .append(v[3]).append("</year><state>0</state><note><![CDATA[共").append(v[7])
+                    .append("集]]></note><actor><![CDATA[").append(v[6]).append("]]></actor><director><![CDATA[")
+                    .append(v[5]).append("]]></director><dl><dd flag=\"m3u8\"><![CDATA[").append(episodes(host, v, "m3u8"))
+                    .append("]]></dd></dl><des><![CDATA[").append(v[8]).append("]]></des></video>");
+        }
+        return xml.append("</list></rss>").toString();
+    }
+
+    /** An 88影视 category page: four videos a page, from the category's place in the catalogue. */
+    private static String list88(String host, String category, int page) throws IOException {
+        List<String[]> videos = catalogue();
+        int start = List.of("dianying", "lianxuju", "zongyi", "dongman").indexOf(category) * 3 + (page - 1) * 4;
+        StringBuilder html = new StringBuilder("<html><body><ul class=\"picTxt picTxtA clearfix\">");
+        for (int k = 0; page <= 3 && k < 4; k++) {
+            String[] v = videos.get((start + k) % videos.size());
+            html.append("<li><div class=\"con\"><a href=\"/detail/").append(String.format("%06d", Integer.parseInt(v[0])))
+                    .append(".html\" title=\"").append(v[2]).append("\"><img data-src=\"http://").append(host)
+                    .append("/pic/").append(v[0]).append(".png\" alt=\"").append(v[2]).append("\"><span class=\"sTit\">")
+                    .append(v[2]).append("</span><span class=\"sBottom\"><em class=\"emScore\">").append(v[3])
+                    .append("</em></span></a></div></li>");
+        }
+        return html.append("</ul><div class=\"list-page fn-clear\"></div></body></html>").toString();
+    }
+
+    /** An 88影视 play page: name, type, picture, the sources, and the episodes as an escaped mac_url. */
+    private static String play88(String host, String[] v) {
+        String urls = (episodes(host, v, "m3u8") + "$$$" + episodes(host, v, "mp4")).replace("$", "%24")
+                .replace("#", "%23").replace(":", "%3A").replace("/", "%2F");
+        return "<html><body><script>MAC.History.Insert(\"" + v[2] + "\",window.location.href);</script>"
+                + "<p><span>类型：</span>" + TYPES[Integer.parseInt(v[1])] + "<span class=\"year\">" + v[3] + "</span></p>"
+                + "<img class=\"lazy\" src=\"http://" + host + "/pic/" + v[0] + ".png\" alt=\"" + v[2] + "\">"
+                + "<ul class=\"playfrom tab8 clearfix\"><li><i></i>m3u8</li><li><i></i>mp4</li></ul>"
+                + "<ul class=\"playlist clearfix\"></ul><script>var mac_url=unescape('" + escape(urls) + "'); </script>"
+                + "</body></html>";
     }
 
     /** A 日阁 list page: four videos a page, from the category's place in the catalogue; three pages. */

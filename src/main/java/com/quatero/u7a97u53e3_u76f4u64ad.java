@@ -84,6 +84,12 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c
 					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		} else if (项目索引 == 1) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分类") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_分类", new u7a97u53e3_u5206u7c7b());
+			}
+			u5e94u7528u64cdu4f5c
+					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分类"));
 		}
 	}
 

@@ -37,6 +37,16 @@ public final class u6570u636eu5e93u64cdu4f5c {
         return rows.toString();
     }
 
+    /** The rows of the table that meet the condition, as 数据库查询 gives them. */
+    public static String 条件查询(String 表名, String 条件, String 列分隔符, String 行分隔符) {
+        return 数据库查询("select * from " + 表名 + " where " + 条件, 列分隔符, 行分隔符);
+    }
+
+    /** 值 lists the row's values as SQL writes them. */
+    public static void 插入记录(String 表名, String 值) {
+        database.execSQL("insert into " + 表名 + " values (" + 值 + ")");
+    }
+
     public static boolean 数据表是否存在(String 表名) {
         try (Cursor cursor = database.rawQuery("select name from sqlite_master where type='table' and name=?",
                 new String[] {表名})) {
