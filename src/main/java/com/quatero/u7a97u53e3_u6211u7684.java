@@ -236,7 +236,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 			// same stored instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",
-						new u7a97u53e3_u6536u85cf());
+						new 窗口_收藏());
 			}
 			u5e94u7528u64cdu4f5c
 					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
@@ -246,7 +246,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",
-						new u7a97u53e3_u8bb0u5f55());
+						new 窗口_记录());
 			}
 			u5e94u7528u64cdu4f5c
 					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));

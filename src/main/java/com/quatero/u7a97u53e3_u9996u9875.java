@@ -112,6 +112,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c
 					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
+		} else if (项目索引 == 3) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+			}
+			u5e94u7528u64cdu4f5c
+					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
 	}
 

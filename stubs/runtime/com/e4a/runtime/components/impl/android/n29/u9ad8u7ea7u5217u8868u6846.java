@@ -1,5 +1,7 @@
 package com.e4a.runtime.components.impl.android.n29;
 
+import android.text.Html;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -19,7 +21,7 @@ import java.util.List;
 
 /**
  * 高级列表框: a list whose rows show a picture, a title over its information, and a button at the
- * right (a picture and a title). Raises 表项被单击 with the row's index, 按钮被单击 when its button is
+ * right (a picture and a title). Raises 表项被单击 and 表项被长按 with the row's index, 按钮被单击 when its button is
  * clicked and 滚动到底部 when the user scrolls to the last row. Each row keeps a tag.
  */
 public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
@@ -29,6 +31,10 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     private final float[] sizes = {9, 8, 8, 9};
     private final int[] colours = {0xff000000, 0xff888888, 0xff888888, 0xff000000};
     private boolean showPicture = true;
+    private boolean hypertext;
+    private boolean shortened;
+    private boolean autoHeight;
+    private ImageView.ScaleType pictureScale = ImageView.ScaleType.FIT_CENTER;
     private boolean showButton = true;
     private int pictureWidth = 35;
     private int pictureHeight = 35;
@@ -60,6 +66,10 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         super(container, new ListView(context()));
         ((ListView) view).setAdapter(adapter);
         ((ListView) view).setOnItemClickListener((parent, v, position, id) -> raise("表项被单击", position));
+        ((ListView) view).setOnItemLongClickListener((parent, v, position, id) -> {
+            raise("表项被长按", position);
+            return true;
+        });
         raiseAtBottom((ListView) view);
     }
 
@@ -70,13 +80,18 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         row.setGravity(Gravity.CENTER_VERTICAL);
         if (showPicture) {
             ImageView picture = new ImageView(context());
+            picture.setScaleType(pictureScale);
             show(picture, item[0]);
             row.addView(picture, new LinearLayout.LayoutParams(dp(pictureWidth), dp(pictureHeight)));
         }
         LinearLayout texts = new LinearLayout(context());
         texts.setOrientation(LinearLayout.VERTICAL);
         texts.setPadding(16, 0, 16, 0);
-        texts.addView(text(item[1], sizes[0], colours[0]));
+        TextView title = text(item[1], sizes[0], colours[0]);
+        if (hypertext) {
+            title.setText(Html.fromHtml(item[1], Html.FROM_HTML_MODE_LEGACY));
+        }
+        texts.addView(title);
         texts.addView(text(item[6], sizes[1], colours[1]));
         texts.addView(text(item[2], sizes[2], colours[2]));
         row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
@@ -93,6 +108,10 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 
     private TextView text(String content, float size, int colour) {
         TextView text = new TextView(context());
+        if (shortened) {
+            text.setSingleLine(true);
+            text.setEllipsize(TextUtils.TruncateAt.END);
+        }
         text.setText(content);
         text.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
         text.setTextColor(colour);
@@ -107,6 +126,39 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     public void 添加项目(String 图片, String 标题, String 信息, String 按钮图片, String 按钮标题) {
         items.add(new String[] {图片, 标题, 信息, 按钮图片, 按钮标题, "", ""});
         adapter.notifyDataSetChanged();
+        if (autoHeight) {
+            高度(ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+    }
+
+    public void 删除项目(int 索引) {
+        items.remove(索引);
+        adapter.notifyDataSetChanged();
+    }
+
+    public String 取副标题一(int 索引) {
+        return items.get(索引)[6];
+    }
+
+    /** The list grows to show every row. */
+    public void 自动拉伸高度(boolean 自动) {
+        autoHeight = 自动;
+    }
+
+    /** Titles are read as HTML. */
+    public void 加载超文本(boolean 超文本) {
+        hypertext = 超文本;
+    }
+
+    /** Each text keeps to one line, cut with "…". */
+    public void 缩略显示内容(boolean 缩略) {
+        shortened = 缩略;
+    }
+
+    /** 1 stretches the pictures, 2 crops them to fill, any other mode fits them inside. */
+    public void 置图片显示方式(int 方式) {
+        pictureScale = 方式 == 1 ? ImageView.ScaleType.FIT_XY
+                : 方式 == 2 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER;
     }
 
     public void 清空项目() {
@@ -173,6 +225,15 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 
     public void 副标题一字体颜色(int 颜色) {
         colours[1] = 颜色;
+    }
+
+    /** The second subtitle is the information line. */
+    public void 副标题二字体大小(float 大小) {
+        sizes[2] = 大小;
+    }
+
+    public void 副标题二字体颜色(int 颜色) {
+        colours[2] = 颜色;
     }
 
     public void 信息字体大小(float 大小) {
