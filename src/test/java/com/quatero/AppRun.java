@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -39,8 +40,11 @@ public abstract class AppRun {
         StandInServer.version = "1.56";
     }
 
+    protected ActivityController<StartActivity> app;
+
     protected StartActivity start() {
-        return Robolectric.buildActivity(StartActivity.class).setup().get();
+        app = Robolectric.buildActivity(StartActivity.class).setup();
+        return app.get();
     }
 
     /** Runs the main thread, its clock included, until the condition holds. */

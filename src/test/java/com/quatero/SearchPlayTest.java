@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertFalse;
+
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.VideoView;
@@ -105,6 +109,34 @@ public class SearchPlayTest extends AppRun {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         assertEquals("http://z1.m1907.cn/?jx=http://search.example/video/5-2.m3u8", shadowOf(browser).getLastLoadedUrl());
         assertEquals("网页解析", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放方式").getString());
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("播放方式", StringVariant.getStringVariant("浏览器"));
+        tapRow(play.图片列表框1.view, 1);
+        assertFalse("nothing cached yet", ShadowToast.showedToast("缓存任务已存在"));
+    }
+
+    @Test
+    public void playerTurnsFullScreenAndPausesWithTheApp() {
+        u7a97u53e3_u641cu7d22 search = search();
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("播放方式", StringVariant.getStringVariant("播放器"));
+        search.编辑框_搜索.内容("星星");
+        click("搜索");
+        waitUntil(() -> search.执行 == 1);
+        tapRow(search.高级列表框3_资源站.view, 0);
+        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) current();
+        VideoView video = ((OkBVideoView) play.ok百度视频可视版1.view).getPlayer();
+        waitUntil(video::isPlaying);
+        tapRow(play.图片列表框1.view, 3);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, app.get().getRequestedOrientation());
+        Configuration turned = new Configuration(app.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        app.configurationChange(turned);
+        assertEquals(-1, play.ok百度视频可视版1.宽度());
+        assertFalse(play.垂直滚动框1.可视());
+        back();
+        assertEquals("the back key leaves full screen first", ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
+                app.get().getRequestedOrientation());
+        app.pause().stop();
+        assertFalse(video.isPlaying());
+        app.restart().start().resume();
+        assertTrue(video.isPlaying());
     }
 }
