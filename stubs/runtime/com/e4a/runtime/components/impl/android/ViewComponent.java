@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.AbsListView;
 import android.widget.AbsoluteLayout;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.e4a.runtime.components.u7a97u53e3;
@@ -17,6 +18,8 @@ import com.e4a.runtime.components.u7a97u53e3;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.List;
+import java.util.function.IntFunction;
 
 /** A component shown as an Android view, placed by left, top, width and height in its container. */
 @SuppressWarnings("deprecation")
@@ -98,6 +101,31 @@ public class ViewComponent extends ComponentImpl {
 
     public void 获取焦点() {
         view.requestFocus();
+    }
+
+    /** An adapter over a list's rows, each drawn by the given function from its position. */
+    protected static BaseAdapter adapter(List<String[]> rows, IntFunction<View> draw) {
+        return new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return rows.size();
+            }
+
+            @Override
+            public Object getItem(int position) {
+                return rows.get(position);
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return position;
+            }
+
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                return draw.apply(position);
+            }
+        };
     }
 
     /** Raises 滚动到底部 when the user's scrolling brings the list's last item into view. */

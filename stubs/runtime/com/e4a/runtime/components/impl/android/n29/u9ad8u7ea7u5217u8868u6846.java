@@ -40,27 +40,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     private int pictureHeight = 35;
     private int buttonWidth = 25;
     private int buttonHeight = 15;
-    protected final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return row(position);
-        }
-    };
+    protected final BaseAdapter adapter = adapter(items, this::row);
 
     public u9ad8u7ea7u5217u8868u6846(u7a97u53e3 container) {
         super(container, new ListView(context()));

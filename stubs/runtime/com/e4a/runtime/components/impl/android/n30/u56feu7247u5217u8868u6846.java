@@ -27,44 +27,28 @@ public class u56feu7247u5217u8868u6846 extends ViewComponent {
     private float textSize = 8;
     private int textColour = 0xff000000;
     private int itemBackground;
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
+    private final BaseAdapter adapter = adapter(items, this::cell);
 
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
+    private View cell(int position) {
+        LinearLayout cell = new LinearLayout(context());
+        cell.setOrientation(LinearLayout.VERTICAL);
+        cell.setGravity(Gravity.CENTER);
+        if (itemBackground != 0) {
+            cell.setBackgroundResource(itemBackground);
         }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            LinearLayout cell = new LinearLayout(context());
-            cell.setOrientation(LinearLayout.VERTICAL);
-            cell.setGravity(Gravity.CENTER);
-            if (itemBackground != 0) {
-                cell.setBackgroundResource(itemBackground);
-            }
-            ImageView picture = new ImageView(context());
-            show(picture, items.get(position)[0]);
-            LinearLayout.LayoutParams size = new LinearLayout.LayoutParams(
-                    u7cfbu7edfu76f8u5173u7c7b.取绝度像素(pictureWidth), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(pictureHeight));
-            size.setMargins(0, pictureMargin, 0, pictureMargin);
-            cell.addView(picture, size);
-            TextView title = new TextView(context());
-            title.setText(items.get(position)[1]);
-            title.setTextColor(textColour);
-            title.setTextSize(TypedValue.COMPLEX_UNIT_PT, textSize);
-            cell.addView(title);
-            return cell;
-        }
-    };
+        ImageView picture = new ImageView(context());
+        show(picture, items.get(position)[0]);
+        LinearLayout.LayoutParams size = new LinearLayout.LayoutParams(
+                u7cfbu7edfu76f8u5173u7c7b.取绝度像素(pictureWidth), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(pictureHeight));
+        size.setMargins(0, pictureMargin, 0, pictureMargin);
+        cell.addView(picture, size);
+        TextView title = new TextView(context());
+        title.setText(items.get(position)[1]);
+        title.setTextColor(textColour);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_PT, textSize);
+        cell.addView(title);
+        return cell;
+    }
 
     public u56feu7247u5217u8868u6846(u7a97u53e3 container) {
         super(container, new GridView(context()));

@@ -23,40 +23,24 @@ public class u7535u5f71u5217u8868 extends ViewComponent {
     private final List<String[]> items = new ArrayList<>();
     private int pictureWidth = ViewGroup.LayoutParams.MATCH_PARENT;
     private int pictureHeight = 300;
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
+    private final BaseAdapter adapter = adapter(items, this::cell);
 
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
+    private View cell(int position) {
+        String[] item = items.get(position);
+        LinearLayout cell = new LinearLayout(context());
+        cell.setOrientation(LinearLayout.VERTICAL);
+        ImageView picture = new ImageView(context());
+        picture.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        show(picture, item[0]);
+        cell.addView(picture, new LinearLayout.LayoutParams(pictureWidth, pictureHeight));
+        for (int i = 1; i <= 2; i++) {
+            TextView text = new TextView(context());
+            text.setText(item[i]);
+            text.setSingleLine(true);
+            cell.addView(text);
         }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            String[] item = items.get(position);
-            LinearLayout cell = new LinearLayout(context());
-            cell.setOrientation(LinearLayout.VERTICAL);
-            ImageView picture = new ImageView(context());
-            picture.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            show(picture, item[0]);
-            cell.addView(picture, new LinearLayout.LayoutParams(pictureWidth, pictureHeight));
-            for (int i = 1; i <= 2; i++) {
-                TextView text = new TextView(context());
-                text.setText(item[i]);
-                text.setSingleLine(true);
-                cell.addView(text);
-            }
-            return cell;
-        }
-    };
+        return cell;
+    }
 
     public u7535u5f71u5217u8868(u7a97u53e3 container) {
         super(container, new GridView(context()));
