@@ -11,8 +11,7 @@ public class u8fdbu5ea6u5708 extends ViewComponent {
         super(container, new ProgressBar(context()));
     }
 
-    /** Android's own circle turns by itself; the effect's style, speed and direction keep its look. */
+    /** Android's own circle turns by itself, in its own style, speed and direction. */
     public void 开启特效(int style, int speed, boolean reverse) {
-        view.setVisibility(android.view.View.VISIBLE);
     }
 }
