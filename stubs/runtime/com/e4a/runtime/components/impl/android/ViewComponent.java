@@ -75,6 +75,13 @@ public class ViewComponent extends ComponentImpl {
         return params.height;
     }
 
+    /** The component grows to show all it holds. */
+    public void 自动拉伸高度(boolean auto) {
+        if (auto) {
+            高度(ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+    }
+
     public void 可视(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

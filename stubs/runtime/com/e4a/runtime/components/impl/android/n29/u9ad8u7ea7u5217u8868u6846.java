@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -33,7 +32,6 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     private boolean showPicture = true;
     private boolean hypertext;
     private boolean shortened;
-    private boolean autoHeight;
     private ImageView.ScaleType pictureScale = ImageView.ScaleType.FIT_CENTER;
     private boolean showButton = true;
     private int pictureWidth = 35;
@@ -106,9 +104,6 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     public void 添加项目(String 图片, String 标题, String 信息, String 按钮图片, String 按钮标题) {
         items.add(new String[] {图片, 标题, 信息, 按钮图片, 按钮标题, "", ""});
         adapter.notifyDataSetChanged();
-        if (autoHeight) {
-            高度(ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
     }
 
     public void 删除项目(int 索引) {
@@ -118,11 +113,6 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 
     public String 取副标题一(int 索引) {
         return items.get(索引)[6];
-    }
-
-    /** The list grows to show every row. */
-    public void 自动拉伸高度(boolean 自动) {
-        autoHeight = 自动;
     }
 
     /** Titles are read as HTML. */

@@ -3,7 +3,6 @@ package com.e4a.runtime.components.impl.android.n30;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -20,7 +19,6 @@ import java.util.List;
 /** 图片列表框: a grid of items, each a picture over its title; a click raises 表项被单击 with its index. */
 public class u56feu7247u5217u8868u6846 extends ViewComponent {
     private final List<String[]> items = new ArrayList<>();
-    private boolean autoHeight;
     private int pictureWidth = 30;
     private int pictureHeight = 30;
     private int pictureMargin;
@@ -63,14 +61,6 @@ public class u56feu7247u5217u8868u6846 extends ViewComponent {
     public void 添加项目(String 图片, String 标题) {
         items.add(new String[] {图片, 标题});
         adapter.notifyDataSetChanged();
-        if (autoHeight) {
-            高度(ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
-    }
-
-    /** The grid grows to show every row. */
-    public void 自动拉伸高度(boolean auto) {
-        autoHeight = auto;
     }
 
     public void 列数(int columns) {
