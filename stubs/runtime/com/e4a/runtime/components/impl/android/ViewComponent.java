@@ -83,7 +83,7 @@ public class ViewComponent extends ComponentImpl {
     }
 
     public void 可视(boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     public boolean 可视() {

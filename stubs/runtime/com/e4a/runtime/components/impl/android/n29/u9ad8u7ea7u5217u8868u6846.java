@@ -75,7 +75,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         if (showButton) {
             TextView button = text(item[4], sizes[3], colours[3]);
-            button.setVisibility(View.VISIBLE);
+            button.setVisibility(item[3].isEmpty() && item[4].isEmpty() ? View.GONE : View.VISIBLE);
             button.setGravity(Gravity.CENTER);
             button.setBackground(item[3].isEmpty() ? null : image(item[3]));
             button.setOnClickListener(v -> raise("按钮被单击", position));
@@ -91,7 +91,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
             text.setEllipsize(TextUtils.TruncateAt.END);
         }
         text.setText(content);
-        text.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         text.setTextColor(colour);
         text.setVisibility(content.isEmpty() ? View.GONE : View.VISIBLE);
         return text;
@@ -106,13 +106,21 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         adapter.notifyDataSetChanged();
     }
 
+    /** An index outside the list removes nothing. */
     public void 删除项目(int 索引) {
-        items.remove(索引);
-        adapter.notifyDataSetChanged();
+        if (索引 >= 0 && 索引 < items.size()) {
+            items.remove(索引);
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /** The given field of the row at the index, or empty text for an index outside the list. */
+    private String field(int index, int field) {
+        return index >= 0 && index < items.size() ? items.get(index)[field] : "";
     }
 
     public String 取副标题一(int 索引) {
-        return items.get(索引)[6];
+        return field(索引, 6);
     }
 
     /** Titles are read as HTML. */
@@ -141,15 +149,15 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     }
 
     public String 取项目图片(int 索引) {
-        return items.get(索引)[0];
+        return field(索引, 0);
     }
 
     public String 取项目标题(int 索引) {
-        return items.get(索引)[1];
+        return field(索引, 1);
     }
 
     public String 取项目信息(int 索引) {
-        return items.get(索引)[2];
+        return field(索引, 2);
     }
 
     public void 置项目标记(int 索引, String 标记) {
@@ -157,7 +165,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     }
 
     public String 取项目标记(int 索引) {
-        return items.get(索引)[5];
+        return field(索引, 5);
     }
 
     public void 置副标题一(int 索引, String 副标题) {

@@ -41,7 +41,7 @@ public class u6807u7b7e extends ViewComponent {
     }
 
     public void 字体大小(float size) {
-        text().setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+        text().setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
     public void 粗体(boolean bold) {

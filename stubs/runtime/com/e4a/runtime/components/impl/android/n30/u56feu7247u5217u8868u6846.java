@@ -43,7 +43,7 @@ public class u56feu7247u5217u8868u6846 extends ViewComponent {
         TextView title = new TextView(context());
         title.setText(items.get(position)[1]);
         title.setTextColor(textColour);
-        title.setTextSize(TypedValue.COMPLEX_UNIT_PT, textSize);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         cell.addView(title);
         return cell;
     }

@@ -29,7 +29,7 @@ public class oku4f01u9e45u5e95u90e8u5bfcu822a extends ViewComponent {
         int index = bar().getChildCount();
         item.setText(标题);
         item.setTextColor(字体颜色);
-        item.setTextSize(TypedValue.COMPLEX_UNIT_PT, 字体大小);
+        item.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字体大小);
         item.setGravity(Gravity.CENTER);
         Drawable icon = image(图标);
         if (icon != null) {

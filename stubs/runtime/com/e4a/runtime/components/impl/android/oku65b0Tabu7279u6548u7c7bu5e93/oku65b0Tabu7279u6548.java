@@ -46,7 +46,7 @@ public class oku65b0Tabu7279u6548 extends ViewComponent {
             row.addView(tab, new LinearLayout.LayoutParams(equalSizes ? 0 : LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.MATCH_PARENT, equalSizes ? 1 : 0));
         }
-        chosen = Math.min(chosen, Math.max(0, titles.length - 1));
+        chosen = 0;
         paint();
     }
 
