@@ -112,7 +112,7 @@ public final class StandInServer {
             text = "ID3 stand-in song " + path;
         } else if ((m = Pattern.compile("/html/html/vodlist/73(\\d)(?:_(\\d+))?\\.html").matcher(path)).matches()) {
             text = rigeList(host, Integer.parseInt(m.group(1)), m.group(2) == null ? 1 : Integer.parseInt(m.group(2)));
-        } else if (path.equals("/") || path.startsWith("/x/") || path.startsWith("/view/") || path.endsWith(".html")) {
+        } else if (path.equals("/") || path.startsWith("/x/") || path.startsWith("/j/") || path.startsWith("/view/") || path.endsWith(".html")) {
             text = portal(host, path);
         }
         return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
@@ -292,11 +292,12 @@ public final class StandInServer {
         return html.append("</ul><script>clearall()</script></body></html>").toString();
     }
 
-    /** A portal page: the catalogue's titles, each linking to its page, or to its song on a music host. */
+    /** A portal page: the catalogue's titles, each linking to its page (XiHub's item pages under /x/), or to its song on a music host. */
     private static String portal(String host, String path) throws IOException {
         StringBuilder html = new StringBuilder("<html><body><h1>").append(host).append(path).append("</h1>");
         for (String[] v : catalogue()) {
-            String link = host.startsWith("music") ? "/song/" + v[0] + ".mp3" : "/view/" + v[0] + ".html";
+            String link = host.startsWith("music") ? "/song/" + v[0] + ".mp3"
+                    : host.equals("xihub.top") ? "/x/" + v[0] + ".shtml" : "/view/" + v[0] + ".html";
             html.append("<p><a href=\"").append(link).append("\">").append(v[2]).append("</a></p>");
         }
         return html.append("</body></html>").toString();

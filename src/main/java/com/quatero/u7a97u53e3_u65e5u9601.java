@@ -91,6 +91,8 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         if(u516cu7528u6a21u5757.上个窗口 .equals("窗口_首页")) {
             类别  = "2";
             执行  = 1;
+            页数  = 1;
+            电影列表1.清空项目();
             浏览框1.跳转(u516cu7528u6a21u5757.url_013 + "/html/html/vodlist/732.html");
             浏览框1.增加JS接口("e4a");
         }
@@ -120,8 +122,8 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
 
     public void 电影列表1$滚动到底部() {
         // 此方法将在列表滚动到底部后发生
-        页数 ++;
         if(IntegerVariant.getIntegerVariant(执行).cmp(ByteVariant.getByteVariant((byte) 1)) != 0) {
+            页数 ++;
             执行  = 1;
             浏览框1.跳转(u516cu7528u6a21u5757.url_013 + "/html/html/vodlist/73" + 类别 + "_" + Integer.toString(页数) + ".html");
         }
@@ -131,6 +133,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         // 此方法将在项目被点击后发生
         类别  = 类别s[项目索引];
         执行  = 1;
+        页数  = 1;
         电影列表1.清空项目();
         浏览框1.跳转(u516cu7528u6a21u5757.url_013 + "/html/html/vodlist/73" + 类别s[项目索引] + ".html");
     }

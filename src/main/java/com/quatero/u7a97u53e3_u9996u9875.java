@@ -82,6 +82,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 */
 	public void 标签2$被单击() {
 		u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
+		u516cu7528u6a21u5757.片库标题 = 标签2.标题();
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_日阁") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_日阁", new u7a97u53e3_u65e5u9601());
 		}

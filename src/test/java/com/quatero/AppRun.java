@@ -107,11 +107,12 @@ public abstract class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Scrolls a list or grid to its end, as the user's finger would. */
+    /** Scrolls a list or grid from its top to its end, as the user's finger would. */
     protected static void scrollToEnd(View list) {
         AbsListView.OnScrollListener listener = ReflectionHelpers.getField(list, "mOnScrollListener");
         int total = ((AdapterView<?>) list).getCount();
         listener.onScrollStateChanged((AbsListView) list, AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+        listener.onScroll((AbsListView) list, 0, 0, total);
         listener.onScroll((AbsListView) list, Math.max(0, total - 3), Math.min(3, total), total);
     }
 

@@ -24,24 +24,37 @@ public class WebWindowsTest extends AppRun {
     }
 
     @Test
-    public void rigeListFillsFromThePageAndChangesCategory() throws Exception {
+    public void rigePagesByCategoryAndStartsOverOnATabOrAReturn() throws Exception {
         home();
         click("我日阁");
         u7a97u53e3_u65e5u9601 rige = (u7a97u53e3_u65e5u9601) current();
-        assertEquals("http://rige.example/html/html/vodlist/732.html", last((WebView) rige.浏览框1.view));
-        loadPage(rige.浏览框1.view, "e4a");
+        WebView browser = (WebView) rige.浏览框1.view;
+        assertEquals("我日阁", rige.标签1.标题());
+        assertEquals("http://rige.example/html/html/vodlist/732.html", last(browser));
+        loadPage(browser, "e4a");
         assertTrue(ShadowToast.showedToast("4"));
-        assertEquals(4, rige.电影列表1.取项目总数());
         assertEquals("/html/html/vod/7.html", rige.电影列表1.取项目链接(0));
         scrollToEnd(rige.电影列表1.view);
-        assertEquals("http://rige.example/html/html/vodlist/732_2.html", last((WebView) rige.浏览框1.view));
+        scrollToEnd(rige.电影列表1.view);
+        loadPage(browser, "e4a");
+        assertEquals(8, rige.电影列表1.取项目总数());
+        scrollToEnd(rige.电影列表1.view);
+        assertEquals("http://rige.example/html/html/vodlist/732_3.html", last(browser));
+        loadPage(browser, "e4a");
         click("欧美无码");
         assertEquals(0, rige.电影列表1.取项目总数());
-        assertEquals("http://rige.example/html/html/vodlist/735.html", last((WebView) rige.浏览框1.view));
-        loadPage(rige.浏览框1.view, "e4a");
+        loadPage(browser, "e4a");
         assertEquals("/html/html/vod/4.html", rige.电影列表1.取项目链接(0));
+        scrollToEnd(rige.电影列表1.view);
+        assertEquals("http://rige.example/html/html/vodlist/735_2.html", last(browser));
+        loadPage(browser, "e4a");
         back();
         assertTrue(current() instanceof u7a97u53e3_u9996u9875);
+        click("我日阁");
+        loadPage(browser, "e4a");
+        assertEquals(4, rige.电影列表1.取项目总数());
+        scrollToEnd(rige.电影列表1.view);
+        assertEquals("http://rige.example/html/html/vodlist/732_2.html", last(browser));
     }
 
     @Test
