@@ -515,6 +515,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 开始搜索() {
 		编辑框_搜索.隐藏输入法();
 		if(!编辑框_搜索.内容().equals("")) {
+			// Paging requests read 搜索文本 and 页, so every search sets them here.
+			页=1;
+			u516cu7528u6a21u5757.搜索文本 = 编辑框_搜索.内容();
 			// The keyword is written to history before the request starts, so it appears even if
 			// the search fails.
 			读入历史();
@@ -668,7 +671,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 	// <p>标签2[被单击]事件</p>
 	public void 标签2$被单击() {
-		页=1;
 		// The keyword "1024" toggles the "hssz" setting between "" and "1". A search for the text
 		// still runs afterwards.
 		if(编辑框_搜索.内容().equals("1024")){
@@ -680,9 +682,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("进入青少年模式");
 			}
 		}
-		// Paging requests read 搜索文本. Only this path sets it. Chip, ranking-item and image-box
-		// searches leave it and 页 as they were.
-		u516cu7528u6a21u5757.搜索文本 = 编辑框_搜索.内容();
 		开始搜索();
 	}
 	// <p>多线程4[取网页源码2完毕]事件</p>

@@ -673,6 +673,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 窗口_播放$切换完毕() {
 
+        播放数据x = "";
 
         ok新Tab特效_剧集.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
         ok新Tab特效1.置现行选择项(0);
@@ -680,14 +681,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.置请求头("Mozilla/5.0 (Linux; U; Android 9; zh-CN; Redmi Note 7 Build/PKQ1.180904.001) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/57.0.2987.108 UCBrowser/12.5.5.1035 Mobile Safari/537.36");
         垂直滚动框1.可视(true);
         系统设置1.保持屏幕常亮();
-        if (u516cu7528u6a21u5757.片库标题.equals("最大资源")
-        ||u516cu7528u6a21u5757.片库标题.equals("156资源")
-        ||u516cu7528u6a21u5757.片库标题.equals("135资源")
-        ||u516cu7528u6a21u5757.片库标题.equals("131资源")
-        ||u516cu7528u6a21u5757.片库标题.equals("高清资源")
-        ||u516cu7528u6a21u5757.片库标题.equals("ixx资源")
-        ||u516cu7528u6a21u5757.片库标题.equals("大地资源")
-        ||u516cu7528u6a21u5757.片库标题.equals("123资源")) {
+        // The record's library: 片库标题 only for 片库 and 分类, the record's 视频分类 otherwise.
+        String 片库 = 返回片库标题(u516cu7528u6a21u5757.上个窗口);
+        if (片库.equals("最大资源")
+        ||片库.equals("156资源")
+        ||片库.equals("135资源")
+        ||片库.equals("131资源")
+        ||片库.equals("高清资源")
+        ||片库.equals("ixx资源")
+        ||片库.equals("大地资源")
+        ||片库.equals("123资源")) {
             获取播放数据2();
 
     }
@@ -732,7 +735,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"</type><pic>", "</pic><lang>");
         String vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"</dl><des><![CDATA[", "]]");
 
-        if (u516cu7528u6a21u5757.片库标题.equals("ixx资源")) {
+        if (返回片库标题(u516cu7528u6a21u5757.上个窗口).equals("ixx资源")) {
         片库标题x = u6587u672cu64cdu4f5c.取指定文本2(源码,"[CDATA[", "]]--></name>");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"director><dl>", "</dd></dl>");
         Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out,"DATA[","#");
@@ -751,7 +754,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"</dl><des><![CDATA[", "]]");
             }
 
-        if (u516cu7528u6a21u5757.片库标题.equals("大地资源")) {
+        if (返回片库标题(u516cu7528u6a21u5757.上个窗口).equals("大地资源")) {
         片库标题x = u6587u672cu64cdu4f5c.取指定文本2(源码,"[CDATA[", "]]></name>");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"director><dl", "dd></dl");
         Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"[CDATA[","$http");
@@ -1224,8 +1227,6 @@ if(片库标题x.equals("88影视")) {
 
 }
 
-        String[] 地址数组1=(String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_from,"$$$");
-        ok新Tab特效1.初始内容(地址数组1);
         ok新Tab特效1.置现行选择项(0);
         ok新Tab特效1.置指示器位置(0);
         标签剧集.标题(vod_name);
@@ -1421,21 +1422,21 @@ public void 播放不可视() {
         }
 
 public void ok新Tab特效1$项目被点击(int 项目索引) {
+// 播放数据x holds the sources of a page that gives them (88影视); any other page's tab does nothing.
+String[] 剧集x=(String[]) u6587u672cu64cdu4f5c.分割文本(播放数据x,"@@@");
+if(!播放数据x.equals("") && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集x)) >= 项目索引+1)
+{
 String[] 剧集 = (String[]) u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
 ok新Tab特效_剧集.初始内容(剧集);
-String[] 剧集x=(String[]) u6587u672cu64cdu4f5c.分割文本(播放数据x,"@@@");
-if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集x)) > 0 && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集x)) >= 项目索引+1)
-{
 初始地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本("#"+剧集x[项目索引],"#","@");
 初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(剧集x[项目索引]+"#","@","#");
 
-}
 ok新Tab特效_剧集.初始内容(初始地址数组);
 CMS播放地址 = 初始地址数组2[0];
 嗅探地址 = CMS播放地址;
 标签正在播放.标题("正在播放："+初始地址数组[0]);
 播放数据();
-
+}
 }
 
     public void ok百度视频可视版1$单击事件(int v) {

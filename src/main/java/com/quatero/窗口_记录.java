@@ -164,8 +164,9 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         // Positions follow the order of CanShu: 0 plays, 1 deletes one entry, 2 clears everything.
         if (被单击位置 == 0) {
             u516cu7528u6a21u5757.上个窗口 = "窗口_记录";
-            // Only the address is set here. 视频分类 and 视频图片 keep whatever values they had.
             u516cu7528u6a21u5757.页面地址 = 高级列表框1.取项目标记(索引);
+            u516cu7528u6a21u5757.视频分类 = 高级列表框1.取副标题一(索引);
+            u516cu7528u6a21u5757.视频图片 = 高级列表框1.取项目图片(索引);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
             }

@@ -103,6 +103,8 @@ public class LibraryTest extends AppRun {
         waitUntil(() -> "http://lib7.example/video/7-1.m3u8".equals(last((WebView) play.腾讯X5内核浏览器1.view)));
         assertEquals("周末厨房", play.标签剧集.标题());
         assertEquals("第03集", play.ok新Tab特效_剧集.取项目标题(2));
+        click("mp4");
+        assertEquals("http://lib7.example/video/7-1.mp4", last((WebView) play.腾讯X5内核浏览器1.view));
     }
 
     @Test

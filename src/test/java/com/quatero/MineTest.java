@@ -115,4 +115,36 @@ public class MineTest extends AppRun {
         assertEquals(0, history.高级列表框1.取项目数());
         assertFalse(new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/JILU.ini").exists());
     }
+
+    @Test
+    public void aRecordPlaysByItsOwnLibraryAfterALibraryVisit() {
+        home().图片框1.view.performClick();
+        u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) current();
+        search.编辑框_搜索.内容("春日");
+        click("搜索");
+        waitUntil(() -> search.执行 == 1);
+        tapRow(search.高级列表框3_资源站.view, 0);
+        back();
+        back();
+        back();
+        click("分类");
+        tapRow(((u7a97u53e3_u5206u7c7b) current()).高级列表框1.view, 0);
+        u7a97u53e3_u7247u5e93 library = (u7a97u53e3_u7247u5e93) current();
+        waitUntil(() -> library.电影列表1.取项目总数() == 4);
+        tapRow(library.电影列表1.view, 0);
+        back();
+        back();
+        click("我的");
+        tapRow(((u7a97u53e3_u6211u7684) current()).图片列表框1.view, 1);
+        窗口_记录 history = (窗口_记录) current();
+        assertEquals("春日来信", history.高级列表框1.取项目标题(1));
+        ListView list = (ListView) history.高级列表框1.view;
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 1, 1);
+        choose(0);
+        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) current();
+        waitUntil(() -> play.标签剧集.标题().equals("春日来信"));
+        back();
+        assertEquals("春日来信", history.高级列表框1.取项目标题(0));
+        assertEquals("电视剧-ok资源", history.高级列表框1.取副标题一(0));
+    }
 }

@@ -53,6 +53,22 @@ public class SearchPlayTest extends AppRun {
     }
 
     @Test
+    public void aHistoryChipPagesItsOwnKeyword() {
+        u7a97u53e3_u641cu7d22 search = search();
+        for (String keyword : new String[] {"小", "山"}) {
+            search.编辑框_搜索.内容(keyword);
+            click("搜索");
+            waitUntil(() -> search.执行 == 1);
+            back();
+        }
+        click("小");
+        waitUntil(() -> search.执行 == 1);
+        scrollToEnd(search.高级列表框3_资源站.view);
+        waitUntil(() -> search.高级列表框3_资源站.取项目数() == 3);
+        assertEquals("山顶小屋", search.高级列表框3_资源站.取项目标题(2));
+    }
+
+    @Test
     public void emptyKeywordOnlyPrompts() {
         search();
         click("搜索");
@@ -94,6 +110,7 @@ public class SearchPlayTest extends AppRun {
         waitUntil(() -> play.标签介绍.标题().contains("导演：卫一"));
         assertTrue(play.标签介绍.标题().contains("年代：2022"));
         assertTrue(sdcard("/熊大影视/JILU.ini").startsWith("@标题春日来信标题尾<地址http://search.example/?m=vod-play-id-5"));
+        click("m3u8");
         click("第02集");
         assertEquals("http://search.example/video/5-2.m3u8", shadowOf(browser).getLastLoadedUrl());
         tapRow(play.图片列表框1.view, 0);
