@@ -20,8 +20,8 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
- * Window class for 窗口_分类: the portals 窗口_网页1 handles, and the bottom navigation of 窗口_我的 with
- * 直播 highlighted.
+ * Window class for 窗口_分类: the video libraries, each opened in 窗口_片库 with its address from the
+ * config, and the bottom navigation of 窗口_我的 with 分类 highlighted.
  */
 @SimpleObject
 public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {

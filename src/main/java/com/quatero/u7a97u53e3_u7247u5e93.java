@@ -501,6 +501,8 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
             电影列表x[xo].可视(true);
             电影列表x[xo].到顶层(); // Bring to top
+            // The list callbacks of the request 标题xxx started raise 电影列表x[类别ooo]: the 88 list here.
+            类别ooo = xo;
 
             // A slot that already holds items is shown as is, so each category is fetched once
             // until the lists are cleared.
@@ -734,9 +736,11 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 							.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 						String[] 临时变量名2 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本a3, "-");
 						当前类别aaa = 临时变量名2[0];
+						当前类别sss = 类别ooo;
+						当前类别k = 类别ooo;
 						取总页数(临时变量名2[0]);
 					} else {
-
+						当前类别k = 当前类别sss;
 						电影列表x[当前类别sss].可视(true);
 						电影列表x[当前类别sss].到顶层();
 					}
@@ -746,6 +750,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 					// This index comes after all pieces of 文本a2 and 文本a3. With 文本a2 "x-y-z" and
 					// 文本a3 "p-q" it is 3 + 2 = 5, and tab 3 uses 6.
 					类别ooo =取类别总数(文本a2,文本a3);
+					当前类别k = 类别ooo;
 					if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数())
 							.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 						当前类别aaa = 文本a4;
@@ -759,6 +764,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 					ok新Tab特效2.可视(false);
 					类别ooo =IntegerVariant.getIntegerVariant(取类别总数(文本a2,文本a3))
 							.add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+					当前类别k = 类别ooo;
 					if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数())
 							.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 						当前类别aaa = 文本a5;
@@ -1597,10 +1603,12 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         
         // 如果列表项目数小于12，继续加载前一页 (pg = 总页数 - 1)
         if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数()).cmp(ByteVariant.getByteVariant((byte)12)) < 0) {
-            // Requests page 总页数 minus one, e.g. "40" gives pg=39; 总页数 itself is not changed here.
+            // Requests page 总页数 minus one, e.g. "40" gives pg=39, and lowers 总页数 to it, so the next
+            // round asks for the page before.
             动作 = "取内容";
             // 减一页加载
             浏览框_ooo.跳转(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(总页数)).sub(ByteVariant.getByteVariant((byte)1)).getString() + "&t=" + 当前类别aaa);
+            总页数 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(总页数)).sub(ByteVariant.getByteVariant((byte)1)).getString();
         }
         
         u5bf9u8bddu6846u7c7b.关闭进度对话框();

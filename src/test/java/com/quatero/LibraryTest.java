@@ -52,6 +52,10 @@ public class LibraryTest extends AppRun {
         assertTrue(library.电影列表2.取项目链接(2).startsWith("<![CDATA[北方的河]]"));
         click("电视剧");
         waitUntil(() -> library.电影列表x[7].取项目总数() == 4);
+        click("电影");
+        click("电视剧");
+        assertTrue("a second visit shows the list the first one fetched", library.电影列表x[7].可视());
+        assertEquals(7, library.当前类别k);
         click("港剧");
         assertEquals("row 2 follows the 7 tabs of row 1", 8, library.类别ooo);
         waitUntil(() -> library.电影列表x[8].取项目总数() == 4);
@@ -86,12 +90,14 @@ public class LibraryTest extends AppRun {
         assertEquals("http://lib12.example/api.php/provide/vod/?ac=videolist&rid=&pg=2&t=3", last(browser));
         loadPage(browser, "e4a");
         assertEquals(4, library.电影列表1.取项目总数());
+        assertEquals("http://lib12.example/api.php/provide/vod/?ac=videolist&rid=&pg=1&t=3", last(browser));
     }
 
     @Test
     public void library88LoadsItsPagesAndPlaysItsPlayPage() {
         u7a97u53e3_u7247u5e93 library = library(8);
-        waitUntil(() -> library.电影列表x[32].取项目总数() == 4);
+        waitUntil(() -> library.电影列表x[32].取项目总数() == 4 && !library.进度圈1.可视());
+        assertFalse("the list request's callbacks leave the 88 list on top", library.电影列表x[0].可视());
         assertEquals("/detail/000001.html", library.电影列表x[32].取项目链接(0));
         click("综艺");
         assertEquals("(9 - 1) * 4 + 2", 2, u516cu7528u6a21u5757.类别[9]);
