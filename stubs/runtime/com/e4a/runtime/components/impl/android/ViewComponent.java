@@ -135,6 +135,11 @@ public class ViewComponent extends ComponentImpl {
         };
     }
 
+    /** The given field of a list's row, or empty text for an index outside the list. */
+    protected static String field(List<String[]> rows, int index, int field) {
+        return index >= 0 && index < rows.size() ? rows.get(index)[field] : "";
+    }
+
     /** Raises 滚动到底部 when the user's scrolling brings the list's last item into view. */
     protected void raiseAtBottom(AbsListView list) {
         list.setOnScrollListener(new AbsListView.OnScrollListener() {

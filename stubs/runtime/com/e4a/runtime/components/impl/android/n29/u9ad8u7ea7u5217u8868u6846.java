@@ -114,13 +114,8 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         }
     }
 
-    /** The given field of the row at the index, or empty text for an index outside the list. */
-    private String field(int index, int field) {
-        return index >= 0 && index < items.size() ? items.get(index)[field] : "";
-    }
-
     public String 取副标题一(int 索引) {
-        return field(索引, 6);
+        return field(items, 索引, 6);
     }
 
     /** Titles are read as HTML. */
@@ -149,15 +144,15 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     }
 
     public String 取项目图片(int 索引) {
-        return field(索引, 0);
+        return field(items, 索引, 0);
     }
 
     public String 取项目标题(int 索引) {
-        return field(索引, 1);
+        return field(items, 索引, 1);
     }
 
     public String 取项目信息(int 索引) {
-        return field(索引, 2);
+        return field(items, 索引, 2);
     }
 
     public void 置项目标记(int 索引, String 标记) {
@@ -165,7 +160,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     }
 
     public String 取项目标记(int 索引) {
-        return field(索引, 5);
+        return field(items, 索引, 5);
     }
 
     public void 置副标题一(int 索引, String 副标题) {

@@ -72,8 +72,7 @@ public class u7535u5f71u5217u8868 extends ViewComponent {
         return items.size();
     }
 
-    /** Empty text for an index outside the list. */
     public String 取项目链接(int 索引) {
-        return 索引 >= 0 && 索引 < items.size() ? items.get(索引)[3] : "";
+        return field(items, 索引, 3);
     }
 }
