@@ -722,6 +722,9 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 				if (导航序号 == 0) {
 					ok新Tab特效1.到顶层();
 					ok新Tab特效1.可视(true);
+					类别ooo = 当前类别ss;
+					当前类别k = 类别ooo;
+					当前类别aaa = ((String[]) u6587u672cu64cdu4f5c.分割文本(文本a2, "-"))[类别ooo];
 					电影列表x[当前类别ss].可视(true);
 					电影列表x[当前类别ss].到顶层();
 				} else if (导航序号 == 1) {
@@ -732,14 +735,16 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 					// Tab 1 checks the list whose index equals the piece count of 文本a2, the first
 					// slot after those pieces. With 文本a2 "x-y-z" that is list 3.
 					类别ooo = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时变量名));
+					String[] 临时变量名2 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本a3, "-");
 					if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数())
 							.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-						String[] 临时变量名2 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本a3, "-");
 						当前类别aaa = 临时变量名2[0];
 						当前类别sss = 类别ooo;
 						当前类别k = 类别ooo;
 						取总页数(临时变量名2[0]);
 					} else {
+						当前类别aaa = 临时变量名2[当前类别sss - 类别ooo];
+						类别ooo = 当前类别sss;
 						当前类别k = 当前类别sss;
 						电影列表x[当前类别sss].可视(true);
 						电影列表x[当前类别sss].到顶层();
@@ -751,9 +756,9 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 					// 文本a3 "p-q" it is 3 + 2 = 5, and tab 3 uses 6.
 					类别ooo =取类别总数(文本a2,文本a3);
 					当前类别k = 类别ooo;
+					当前类别aaa = 文本a4;
 					if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数())
 							.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-						当前类别aaa = 文本a4;
 						取总页数(文本a4);
 					} else {
 						电影列表x[类别ooo].可视(true);
@@ -765,9 +770,9 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 					类别ooo =IntegerVariant.getIntegerVariant(取类别总数(文本a2,文本a3))
 							.add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					当前类别k = 类别ooo;
+					当前类别aaa = 文本a5;
 					if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数())
 							.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-						当前类别aaa = 文本a5;
 						取总页数(文本a5);
 					} else {
 						电影列表x[类别ooo].可视(true);
@@ -1633,9 +1638,9 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         
         // An empty list means this category was never loaded; a filled one is shown again without
         // refetching.
+        当前类别aaa = x1[项目索引]; 
         if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
             // 列表为空时先取总页数
-            当前类别aaa = x1[项目索引]; 
             取总页数(x1[项目索引]); // 取总页数
         } else {
             // 如果列表中已有项目，直接显示
@@ -1662,9 +1667,9 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         当前类别sss = 类别ooo;
         当前类别s = x1[项目索引];
         
+        当前类别aaa = x1[项目索引]; 
         if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
             // 列表为空时先取总页数
-            当前类别aaa = x1[项目索引]; 
             取总页数(x1[项目索引]); // 取总页数
         } else {
             // 如果列表中已有项目，直接显示

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
@@ -62,6 +64,34 @@ public class LibraryTest extends AppRun {
         click("电影");
         assertTrue("row 1 shows its last tab's list again", library.电影列表2.可视());
         assertFalse(library.电影列表x[8].可视());
+        // A list shown again pages its own category into itself on a scroll, and stays on top.
+        // Odd ids for odd t, even for even: each list follows one of the other parity.
+        scrollGetsOwnPage(library, 1, "海边日记");
+        click("电视剧");
+        scrollGetsOwnPage(library, 8, "山间小路");
+        click("国产剧");
+        scrollGetsOwnPage(library, 7, "海边日记");
+        click("电影");
+        click("动作片");
+        scrollGetsOwnPage(library, 0, "山间小路");
+        click("综艺");
+        waitUntil(() -> library.电影列表x[15].取项目总数() == 4);
+        click("动漫");
+        waitUntil(() -> library.电影列表x[16].取项目总数() == 4);
+        click("综艺");
+        scrollGetsOwnPage(library, 15, "山间小路");
+        click("动漫");
+        scrollGetsOwnPage(library, 16, "海边日记");
+    }
+
+    /** Scrolls list n, shown again, to its end: its category's page 1 (odd or even ids) is added. */
+    private static void scrollGetsOwnPage(u7a97u53e3_u7247u5e93 library, int n, String firstOfPage1) {
+        scrollToEnd(library.电影列表x[n].view);
+        waitUntil(() -> library.电影列表x[n].取项目总数() == 6 && !library.进度圈1.可视());
+        assertTrue(library.电影列表x[n].取项目链接(4).startsWith("<![CDATA[" + firstOfPage1 + "]]"));
+        View list = library.电影列表x[n].view;
+        ViewGroup parent = (ViewGroup) list.getParent();
+        assertTrue(list.isShown() && parent.getChildAt(parent.getChildCount() - 1) == list);
     }
 
     @Test
