@@ -40,9 +40,7 @@ public class LibraryTest extends AppRun {
         assertEquals("3", library.总页数);
         assertTrue(library.电影列表1.取项目链接(0).startsWith("<![CDATA[小熊的森林]]></name>"));
         assertTrue(u6570u636eu5e93u64cdu4f5c.数据表是否存在("sql_19_"));
-        scrollToEnd(library.电影列表1.view);
-        waitUntil(() -> library.电影列表1.取项目总数() == 6);
-        assertTrue(library.电影列表1.取项目链接(4).startsWith("<![CDATA[山间小路]]"));
+        scrollGetsOwnPage(library, 0, "山间小路");
     }
 
     @Test
@@ -84,7 +82,7 @@ public class LibraryTest extends AppRun {
         scrollGetsOwnPage(library, 16, "海边日记");
     }
 
-    /** Scrolls list n, shown again, to its end: its category's page 1 (odd or even ids) is added. */
+    /** Scrolls list n to its end: its category's page 1 (odd or even ids) is added, and it stays on top. */
     private static void scrollGetsOwnPage(u7a97u53e3_u7247u5e93 library, int n, String firstOfPage1) {
         scrollToEnd(library.电影列表x[n].view);
         waitUntil(() -> library.电影列表x[n].取项目总数() == 6 && !library.进度圈1.可视());
