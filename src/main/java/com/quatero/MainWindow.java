@@ -224,8 +224,8 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         boolean 屏蔽 = booleanReferenceParameter.get();
         if (i == 4) {
-            u5e94u7528u64cdu4f5c.结束程序();
             u5e94u7528u64cdu4f5c.弹出提示("请勿中途返回！！");
+            u5e94u7528u64cdu4f5c.结束程序();
         }
 
         booleanReferenceParameter.set(屏蔽);

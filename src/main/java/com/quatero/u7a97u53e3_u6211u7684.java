@@ -203,6 +203,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 参数.get();
 		// 返回键：两次按下间隔超过 2 秒只提示，否则退出程序
 		if (键码 == 4) {
+			屏蔽 = true;
 			// 启动时间 starts at 0, so the first press normally only shows the prompt. With a stored
 			// 10000 and a current 11500, the gap of 1500 exits. A gap of exactly 2000 also exits,
 			// because the test is strictly greater.
@@ -215,7 +216,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 			}
 
 		}
-		// 参数 is written back with the value it came in with, so this handler never changes it.
+		// 参数 gets the back key blocked, so the first press only shows the prompt.
 		参数.set(屏蔽);
 	}
 

@@ -624,6 +624,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 窗口_搜索$按下某键(int 按键,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		if(按键==4) {
+			屏蔽值 = true;
 			if(!是否可视) {
 				可视_2();
 			} else {
@@ -631,7 +632,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.上个窗口 = "窗口_搜索";
 			}
 		}
-		// The blocking flag is written back with the value it came in with.
+		// The blocking flag is written back, set for the back key.
 		屏蔽.set(屏蔽值);
 	}
 	// <p>高级列表框3_资源站[表项被单击]事件</p>

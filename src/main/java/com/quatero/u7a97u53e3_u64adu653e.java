@@ -857,6 +857,7 @@ else
     public void 窗口_播放$按下某键(int 键名码, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
         if (键名码 == 4) {
+            屏蔽 = true;
             if (!是否全屏) {
 系统设置1.关闭屏幕常亮();
 腾讯X5内核浏览器1.停止();

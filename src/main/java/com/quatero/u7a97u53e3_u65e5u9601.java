@@ -149,6 +149,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
     public void 窗口_日阁$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         // 此方法将在按下某按键后发生
         if(keyCode == 4) {
+            屏蔽.set(true);
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页" , (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
             }

@@ -194,8 +194,8 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 				}
 			}
 		}
-		// Once the cursor reaches the last index, the walk is marked done and the timer stops.
-		if(IntegerVariant.getIntegerVariant(vvv).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(uuusj))).sub(ByteVariant.getByteVariant((byte) 1))) >= 0) {
+		// Once the cursor is past the last index, the walk is marked done and the timer stops.
+		if(IntegerVariant.getIntegerVariant(vvv).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(uuusj)))) >= 0) {
 			正在执行 = 0;
 			时钟1.时钟周期(0);
 		}
@@ -262,7 +262,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 		if(vvv < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(uuusj))) {
 			时钟1.时钟周期(200);
 		}
-		if (IntegerVariant.getIntegerVariant(vvv).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(uuusj))).sub(ByteVariant.getByteVariant((byte) 2))) >= 0) {
+		if (IntegerVariant.getIntegerVariant(vvv).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(uuusj)))) >= 0) {
 			正在执行 = 0;
 		}
 	}
@@ -1606,8 +1606,8 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
             }
         }
         
-        // 如果列表项目数小于12，继续加载前一页 (pg = 总页数 - 1)
-        if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数()).cmp(ByteVariant.getByteVariant((byte)12)) < 0) {
+        // 如果列表项目数小于12，继续加载前一页 (pg = 总页数 - 1)，直到第1页
+        if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数()).cmp(ByteVariant.getByteVariant((byte)12)) < 0 && u8f6cu6362u64cdu4f5c.到整数(总页数) > 1) {
             // Requests page 总页数 minus one, e.g. "40" gives pg=39, and lowers 总页数 to it, so the next
             // round asks for the page before.
             动作 = "取内容";
@@ -2794,8 +2794,8 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
      * While 正在执行 is 1, every key only shows the busy prompt.
      */
     public void 窗口_片库$按下某键( int 编码,  BooleanReferenceParameter 屏蔽 ) {
-        // 屏蔽 is read here and written back unchanged at the end, so this handler never alters it.
-        boolean 屏蔽值 = 屏蔽.get( );
+        // The back key is blocked, so only this handler acts on it.
+        boolean 屏蔽值 = 屏蔽.get( ) || 编码 == 4;
         if ( IntegerVariant.getIntegerVariant( 正在执行 ).cmp( ByteVariant.getByteVariant( (byte) 1 ) ) == 0 ) {
             提示ooo();
         } else {

@@ -133,12 +133,13 @@ public class u7a97u53e3_u7f51u98752 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Every key, not just one, switches to 窗口_首页. 屏蔽 is read first and written back, so it leaves
-	 * this handler with the value it came in with.
+	 * The back key switches to 窗口_首页 and is blocked, so only this handler acts on it.
 	 */
 	public void 窗口_网页2$按下某键(int 键值,BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
+		boolean 屏蔽值 = 屏蔽.get() || 键值 == 4;
+		if (键值 == 4) {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		}
 		屏蔽.set(屏蔽值);
 	}
 

@@ -76,13 +76,13 @@ public u4effIOSu5bf9u8bddu6846 仿IOS对话框1;
     }
 
     /**
-     * 键码 4 is the Android back key. 屏蔽 is read and written back unchanged, so this handler never
-     * alters whether the key is blocked.
+     * 键码 4 is the Android back key. It is blocked, so only this handler acts on it.
      */
     public void 窗口_收藏$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽参数){
     boolean  屏蔽 = 屏蔽参数.get();
     if  (键码 == 4) 
     {
+    屏蔽 = true;
     if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) 
     {
     u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());

@@ -174,6 +174,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 	public void 窗口_网页1$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (keyCode == 4) {
+			屏蔽 = true;
 			腾讯X5内核浏览器2.跳转("file:///android_asset/loading.html");
 			腾讯X5内核浏览器1.左边(0);
 			腾讯X5内核浏览器2.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -196,8 +197,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
 		}
-		// Writes back the value read above, so this handler never changes whether the key is
-		// blocked.
+		// Writes back the value, set for the back key, so only this handler acts on it.
 		屏蔽参数.set(屏蔽);
 	}
 

@@ -80,12 +80,13 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽引用.get();
         // Key code 4 is the Android back key.
         if (按键码 == 4) {
+            屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
-        // The flag is written back unchanged, so this handler never blocks the key.
+        // The flag blocks the back key, so only this handler acts on it.
         屏蔽引用.set(屏蔽);
     }
 

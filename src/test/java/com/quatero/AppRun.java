@@ -1,5 +1,6 @@
 package com.quatero;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,10 +96,17 @@ public abstract class AppRun {
         }
     }
 
-    /** Presses the back key. */
-    protected static void back() {
-        StartActivity.getActivity().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    /** Presses and releases a key. */
+    protected static void press(int keyCode) {
+        StartActivity.getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        StartActivity.getActivity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses the back key, which the window blocks and takes on itself, so the app stays open. */
+    protected static void back() {
+        press(KeyEvent.KEYCODE_BACK);
+        assertFalse("the window blocks the back key", StartActivity.getActivity().isFinishing());
     }
 
     /** Taps row n of a list or grid. */

@@ -119,6 +119,9 @@ public class LibraryTest extends AppRun {
         loadPage(browser, "e4a");
         assertEquals(4, library.电影列表1.取项目总数());
         assertEquals("http://lib12.example/api.php/provide/vod/?ac=videolist&rid=&pg=1&t=3", last(browser));
+        loadPage(browser, "e4a");
+        assertEquals(6, library.电影列表1.取项目总数());
+        assertFalse("page 1 ends the walk though fewer than 12 came", last(browser).startsWith("http"));
     }
 
     @Test

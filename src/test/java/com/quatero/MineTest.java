@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.ListView;
 
 import com.e4a.runtime.android.StartActivity;
@@ -71,7 +72,7 @@ public class MineTest extends AppRun {
         assertTrue(ShadowToast.showedToast("再按一次退出"));
         assertFalse(StartActivity.getActivity().isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        back();
+        press(KeyEvent.KEYCODE_BACK);
         assertTrue(StartActivity.getActivity().isFinishing());
     }
 

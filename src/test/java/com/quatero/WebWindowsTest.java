@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.e4a.runtime.android.StartActivity;
@@ -110,6 +111,8 @@ public class WebWindowsTest extends AppRun {
         parse.编辑框2.内容("山间小路");
         click("播放");
         assertEquals("http://parser1.example/?jx=山间小路", last((WebView) parse.腾讯X5内核浏览器1.view));
+        press(KeyEvent.KEYCODE_VOLUME_UP);
+        assertTrue(current() == parse);
         back();
         assertTrue(current() instanceof u7a97u53e3_u9996u9875);
     }

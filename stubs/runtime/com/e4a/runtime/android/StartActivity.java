@@ -11,8 +11,8 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
  * The launcher activity: creates the package's MainWindow, shows the current window and passes the
- * keys and the activity's life to it as window events. 屏幕方向被改变 gives 1 for landscape, 0 for
- * portrait.
+ * keys and the activity's life to it as window events. A key that the window does not block gets the
+ * activity's own handling: back closes it. 屏幕方向被改变 gives 1 for landscape, 0 for portrait.
  */
 public class StartActivity extends Activity {
     private static StartActivity activity;
@@ -51,7 +51,7 @@ public class StartActivity extends Activity {
         if (current != null && current.按下某键(keyCode)) {
             return true;
         }
-        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
