@@ -96,7 +96,7 @@ public u4effIOSu5bf9u8bddu6846 仿IOS对话框1;
 public String 收藏 = "";
 
 @SimpleDataElement
-public int 索引;
+public int 索引 = -1;
 
     /**
      * The two labels and the picture box are moved into 面板1 here. Their positions from $define are
@@ -172,7 +172,7 @@ if  (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteV
 
     public void 高级列表框1$表项被长按(int 项目索引){
     // The dialog answers later in a separate callback, so the row is kept here. It stays set until
-    // the next long press.
+    // the next long press or a delete.
     索引 = 项目索引;
     仿IOS对话框1.弹出对话框6("请选择参数","取消",CanShu,true);
     }
@@ -185,6 +185,11 @@ if  (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteV
 public String [] CanShu = u6587u672cu64cdu4f5c.分割文本("播放所选-删除所选-清空全部","-");
 
     public void 仿IOS对话框1$弹出对话框6被单击(int 被单击位置){
+    // Playing and deleting need a long-pressed row that is still in the list.
+    if  (被单击位置 < 2 && (索引 < 0 || 索引 >= 高级列表框1.取项目数())) 
+    {
+    return;
+    }
     if  (被单击位置 == 0) 
     {
     u516cu7528u6a21u5757.上个窗口 = "窗口_收藏";
@@ -204,6 +209,7 @@ public String [] CanShu = u6587u672cu64cdu4f5c.分割文本("播放所选-删除
     // the removal 索引 would point at a different row or past the end.
     删除项目();
     高级列表框1.删除项目(索引);
+    索引 = -1;
     if  (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) 
     {
     标签6.可视(true);

@@ -53,7 +53,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签6;
     @SimpleDataElement
-    public int 索引;
+    public int 索引 = -1;
     @SimpleDataElement
     public u9762u677f 面板1;
     @SimpleDataElement
@@ -163,6 +163,10 @@ public class 窗口_记录 extends u7a97u53e3Impl {
 
     public void 仿IOS对话框1$弹出对话框6被单击(int 被单击位置) {
         // Positions follow the order of CanShu: 0 plays, 1 deletes one entry, 2 clears everything.
+        // Playing and deleting need a long-pressed row that is still in the list.
+        if (被单击位置 < 2 && (索引 < 0 || 索引 >= 高级列表框1.取项目数())) {
+            return;
+        }
         if (被单击位置 == 0) {
             u516cu7528u6a21u5757.上个窗口 = "窗口_记录";
             u516cu7528u6a21u5757.页面地址 = 高级列表框1.取项目标记(索引);
@@ -177,6 +181,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
             // after 删除项目(索引) that index points at the next item.
             删除项目();
             高级列表框1.删除项目(索引);
+            索引 = -1;
             if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 标签6.可视(true);
             } else {
@@ -207,7 +212,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
 
     /**
      * Opens the same menu as a long press, so the actions use whatever 索引 holds. That is the last
-     * long-pressed item, or 0 before any long press.
+     * long-pressed item, or none before any long press or after a delete.
      */
     public void 标签1$被单击() {
         仿IOS对话框1.弹出对话框6("请选择参数", "取消", CanShu, true);

@@ -101,6 +101,9 @@ public class MineTest extends AppRun {
         assertEquals("http://search.example/?m=vod-play-id-5-src-1-num-1.html", u516cu7528u6a21u5757.页面地址);
         back();
         assertTrue(current() == favourites);
+        click("编辑");
+        choose(1);
+        assertEquals("no row was long-pressed", 1, favourites.高级列表框1.取项目数());
         ListView list = (ListView) favourites.高级列表框1.view;
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
         choose(1);
@@ -111,6 +114,9 @@ public class MineTest extends AppRun {
         tapRow(((u7a97u53e3_u6211u7684) current()).图片列表框1.view, 1);
         窗口_记录 history = (窗口_记录) current();
         assertEquals("春日来信", history.高级列表框1.取项目标题(0));
+        click("编辑");
+        choose(0);
+        assertTrue("no row was long-pressed", current() == history);
         click("编辑");
         choose(2);
         assertEquals(0, history.高级列表框1.取项目数());
