@@ -539,8 +539,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 	public void 读入历史() {
 		String 记录=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/可乐影视/LiShi.ini","GBK");
-		// only record the keyword when it is not in the history yet
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录,编辑框_搜索.内容(),0)).cmp(ByteVariant.getByteVariant((byte)-1))==0) {
+		// only record the keyword when it is not in the history yet, as a whole entry
+		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录,"@mc"+编辑框_搜索.内容()+"|",0)).cmp(ByteVariant.getByteVariant((byte)-1))==0) {
 			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/可乐影视/LiShi.ini","@mc"+编辑框_搜索.内容()+"|"+"\n"+记录,"GBK");
 			读取历史列表();
 		}
@@ -605,7 +605,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 	// <p>窗口_搜索[切换完毕]事件</p>
 	public void 窗口_搜索$切换完毕() {
-		不可视();
+		// Back from the play window the results stay; from 窗口_首页 the history and ranking view shows.
+		if(u516cu7528u6a21u5757.上个窗口.equals("窗口_搜索")) {
+			不可视();
+		} else {
+			可视_2();
+		}
 		编辑框_搜索.内容("");
 		编辑框_搜索.获取焦点();
 		高级列表框3_资源站.获取焦点();
@@ -712,7 +717,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			// minus one, not the loop index. For example, with 20 items from page 1, the first
 			// item of page 2 gets index 20.
 			高级列表框3_资源站.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3_资源站.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 地址);
-			高级列表框3_资源站.置副标题一(循环变量, "");
+			高级列表框3_资源站.置副标题一(IntegerVariant.getIntegerVariant(高级列表框3_资源站.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), "");
 			高级列表框3_资源站.副标题一字体颜色(0xFF888888);
 			高级列表框3_资源站.副标题一字体大小(8.0F);
 		}

@@ -67,10 +67,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Search. 窗口_搜索 returns to 上个窗口2.
+	 * Search. 窗口_搜索 returns to 上个窗口2, and opens on its history as 上个窗口 is not itself.
 	 */
 	public void 图片框1$被单击() {
 		u516cu7528u6a21u5757.上个窗口2 = "窗口_首页";
+		u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
 		}

@@ -79,8 +79,8 @@ public class SearchPlayTest extends AppRun {
     @Test
     public void rankingTabsFillTenNamesAndARowSearchesIt() {
         u7a97u53e3_u641cu7d22 search = search();
-        back();
-        assertTrue(search.高级列表框1.可视());
+        assertTrue("opens on history and rankings", search.高级列表框1.可视());
+        assertFalse(search.高级列表框3_资源站.可视());
         assertEquals(10, search.高级列表框1.取项目数());
         assertEquals("山间小路", search.高级列表框1.取项目标题(0));
         click("电视剧");
@@ -93,6 +93,8 @@ public class SearchPlayTest extends AppRun {
         back();
         back();
         assertTrue(current() instanceof u7a97u53e3_u9996u9875);
+        ((u7a97u53e3_u9996u9875) current()).图片框1.view.performClick();
+        assertTrue("opens on history again", search.高级列表框1.可视());
     }
 
     @Test
