@@ -674,6 +674,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 窗口_播放$切换完毕() {
 
         播放数据x = "";
+        初始地址数组2 = null;
 
         ok新Tab特效_剧集.初始内容(u6587u672cu64cdu4f5c.分割文本("初始化中...", "-"));
         ok新Tab特效1.置现行选择项(0);
@@ -779,8 +780,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         ok新Tab特效_剧集.初始内容(Data_Num);
         ok新Tab特效_剧集.置现行选择项(0);
         ok新Tab特效_剧集.置指示器位置(0);
-        u5e94u7528u64cdu4f5c.弹出提示(Href[0]);
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Href)) > 0) {
+        u5e94u7528u64cdu4f5c.弹出提示(Href[0]);
             初始地址数组 = Data_Num;
             初始地址数组2 = Href;
             CMS播放地址 = Href[0];
@@ -835,6 +836,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void ok新Tab特效_剧集$项目被点击(int 项目索引) {
+        // The placeholder tab shown before the page's episodes are read has no address.
+        if (初始地址数组2 == null || 项目索引 >= 初始地址数组2.length) {
+            return;
+        }
         腾讯X5内核浏览器1.跳转("file:///android_asset/loading.html");
         SuoYin = 项目索引;
         CMS播放地址 = 初始地址数组2[项目索引];
