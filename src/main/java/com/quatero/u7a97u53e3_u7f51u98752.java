@@ -136,8 +136,9 @@ public class u7a97u53e3_u7f51u98752 extends u7a97u53e3Impl {
 	 * The back key switches to 窗口_首页 and is blocked, so only this handler acts on it.
 	 */
 	public void 窗口_网页2$按下某键(int 键值,BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get() || 键值 == 4;
+		boolean 屏蔽值 = 屏蔽.get();
 		if (键值 == 4) {
+		屏蔽值 = true;
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 		屏蔽.set(屏蔽值);
