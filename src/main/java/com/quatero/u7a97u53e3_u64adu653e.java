@@ -1010,6 +1010,10 @@ String 判断pic;
 
 
     public void 多线程1$取网页源码2完毕(String wwb) {
+        // Back clears 页面地址 when the user leaves: a page that comes after that is neither played nor recorded.
+        if (u516cu7528u6a21u5757.页面地址.equals("")) {
+            return;
+        }
     String type_name="";String vod_actor ="";String vod_director="";String vod_area="";String vod_year="";
     String vod_content ="";String vod_play_from="";String vod_pic="";String Take_Out = "";String[] Data_Num = new String[0];String[] Href = new String[0];
     String wwt ="";
@@ -1532,6 +1536,10 @@ return wwb;
 
 
     public void 多线程4k$取网页源码2完毕(String 源码) {
+        // Back clears 页面地址 when the user leaves: a page that comes after that is neither played nor recorded.
+        if (u516cu7528u6a21u5757.页面地址.equals("")) {
+            return;
+        }
 
 String k4文本1=u6587u672cu64cdu4f5c.取指定文本2(源码,"player_data={","}</script>");
 String k4文本2=u6587u672cu64cdu4f5c.取指定文本2(k4文本1,"url\":\"","\",\"url");

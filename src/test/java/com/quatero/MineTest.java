@@ -96,11 +96,13 @@ public class MineTest extends AppRun {
         assertEquals("春日来信", favourites.高级列表框1.取项目标题(0));
         assertEquals("观看至：第01集", favourites.高级列表框1.取项目信息(0));
         assertEquals("电视剧-ok资源", favourites.高级列表框1.取副标题一(0));
-        tapRow(favourites.高级列表框1.view, 0);
+        ((ListView) favourites.高级列表框1.view).performItemClick(null, 0, 0);
         assertTrue(current() instanceof u7a97u53e3_u64adu653e);
         assertEquals("http://search.example/?m=vod-play-id-5-src-1-num-1.html", u516cu7528u6a21u5757.页面地址);
         back();
         assertTrue(current() == favourites);
+        long pageCame = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > pageCame);
         click("编辑");
         choose(1);
         assertEquals("no row was long-pressed", 1, favourites.高级列表框1.取项目数());
@@ -114,6 +116,7 @@ public class MineTest extends AppRun {
         tapRow(((u7a97u53e3_u6211u7684) current()).图片列表框1.view, 1);
         窗口_记录 history = (窗口_记录) current();
         assertEquals("春日来信", history.高级列表框1.取项目标题(0));
+        assertEquals("a page that comes after back is not recorded", "http://search.example/?m=vod-play-id-5-src-1-num-1.html", history.高级列表框1.取项目标记(0));
         click("编辑");
         choose(0);
         assertTrue("no row was long-pressed", current() == history);
@@ -131,6 +134,8 @@ public class MineTest extends AppRun {
         click("搜索");
         waitUntil(() -> search.执行 == 1);
         tapRow(search.高级列表框3_资源站.view, 0);
+        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) current();
+        waitUntil(() -> play.标签剧集.标题().equals("春日来信"));
         back();
         back();
         back();
@@ -148,7 +153,6 @@ public class MineTest extends AppRun {
         ListView list = (ListView) history.高级列表框1.view;
         list.getOnItemLongClickListener().onItemLongClick(list, null, 1, 1);
         choose(0);
-        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) current();
         waitUntil(() -> play.标签剧集.标题().equals("春日来信"));
         back();
         assertEquals("春日来信", history.高级列表框1.取项目标题(0));
