@@ -70,6 +70,13 @@ public abstract class AppRun {
         return (u7a97u53e3_u9996u9875) current();
     }
 
+    /** Starts the app and opens 窗口_搜索 from 窗口_首页. */
+    protected u7a97u53e3_u641cu7d22 search() {
+        home().图片框1.view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (u7a97u53e3_u641cu7d22) current();
+    }
+
     protected static u7a97u53e3 current() {
         return StartActivity.getActivity().getCurrentWindow();
     }

@@ -76,16 +76,21 @@ public class MineTest extends AppRun {
         assertTrue(StartActivity.getActivity().isFinishing());
     }
 
-    @Test
-    public void aPlayedRecordShowsInFavouritesAndHistoryAndIsDeletedAndCleared() {
-        home().图片框1.view.performClick();
-        u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) current();
+    /** Searches 春日 and plays its first result, 春日来信, once its page came. */
+    private u7a97u53e3_u64adu653e playSpringLetter() {
+        u7a97u53e3_u641cu7d22 search = search();
         search.编辑框_搜索.内容("春日");
         click("搜索");
         waitUntil(() -> search.执行 == 1);
         tapRow(search.高级列表框3_资源站.view, 0);
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) current();
         waitUntil(() -> play.标签剧集.标题().equals("春日来信"));
+        return play;
+    }
+
+    @Test
+    public void aPlayedRecordShowsInFavouritesAndHistoryAndIsDeletedAndCleared() {
+        u7a97u53e3_u64adu653e play = playSpringLetter();
         tapRow(play.图片列表框1.view, 0);
         back();
         back();
@@ -128,14 +133,7 @@ public class MineTest extends AppRun {
 
     @Test
     public void aRecordPlaysByItsOwnLibraryAfterALibraryVisit() {
-        home().图片框1.view.performClick();
-        u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) current();
-        search.编辑框_搜索.内容("春日");
-        click("搜索");
-        waitUntil(() -> search.执行 == 1);
-        tapRow(search.高级列表框3_资源站.view, 0);
-        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) current();
-        waitUntil(() -> play.标签剧集.标题().equals("春日来信"));
+        u7a97u53e3_u64adu653e play = playSpringLetter();
         back();
         back();
         back();

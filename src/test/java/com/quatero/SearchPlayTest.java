@@ -9,7 +9,6 @@ import static org.junit.Assert.assertFalse;
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.VideoView;
 
@@ -25,12 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** 窗口_搜索 and 窗口_播放, reached from 窗口_首页. */
 public class SearchPlayTest extends AppRun {
-    private u7a97u53e3_u641cu7d22 search() {
-        home().图片框1.view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (u7a97u53e3_u641cu7d22) current();
-    }
-
     private static String sdcard(String file) {
         return u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + file, "GBK");
     }
