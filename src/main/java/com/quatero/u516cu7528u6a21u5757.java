@@ -431,13 +431,13 @@ public class u516cu7528u6a21u5757 {
         // One entry per line of the asset file, read as GBK. The random index runs from 0 to the
         // entry count minus 1.
         String ua = u6587u4ef6u64cdu4f5c.读入资源文件("ua.txt", "gbk");
-        String[] uua = (String[]) u6587u672cu64cdu4f5c.分割文本(ua, "\n");
+        String[] uua = u6587u672cu64cdu4f5c.分割文本(ua, "\n");
         int 随机数组 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(uua))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
         return uua[随机数组];
     }
 
     public static String 取网址后缀名(String 网址) {
-        String[] 网址1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(网址 + "||", "//", "||"), "/");
+        String[] 网址1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(网址 + "||", "//", "||"), "/");
         return 网址1[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网址1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
     }
 
@@ -446,10 +446,10 @@ public class u516cu7528u6a21u5757 {
         String 网址2 = u6587u672cu64cdu4f5c.取指定文本2(网址 + "||", "//", "||");
         if (!网址2.equals("")) {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址2, "//", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                String[] 网址1 = (String[]) u6587u672cu64cdu4f5c.分割文本(网址2, "//");
+                String[] 网址1 = u6587u672cu64cdu4f5c.分割文本(网址2, "//");
                 网址前缀 = u6587u672cu64cdu4f5c.子文本替换(网址, "//"+网址1[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网址1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "");
             }else{
-                String[] 网址1 = (String[]) u6587u672cu64cdu4f5c.分割文本(网址2, "/");
+                String[] 网址1 = u6587u672cu64cdu4f5c.分割文本(网址2, "/");
                 网址前缀 = u6587u672cu64cdu4f5c.子文本替换(网址, "/"+网址1[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网址1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "");
             }
 

@@ -548,7 +548,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 读取历史列表() {
 		String 源码=u6587u672cu64cdu4f5c.删首尾空(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/可乐影视/LiShi.ini","GBK"));
 		ok流式选择框_热门搜索.清空();
-		String[] 名称=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"@mc","|");
+		String[] 名称=u6587u672cu64cdu4f5c.取指定文本(源码,"@mc","|");
 		int 计次;
 		for(计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称));计次=IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 			ok流式选择框_热门搜索.添加项目(u6587u672cu64cdu4f5c.删首尾空(名称[计次]),0xFF888888,0xFFE9E9E9,0,20);
@@ -572,14 +572,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		// block does not give exactly 3 parts reuses the previous item's type. "未知-ok资源" applies
 		// only while no item has set it yet.
 		String 类型 = "";
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "index-area clearfix", "page mb clearfix"), "<li class=", "</li>");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "index-area clearfix", "page mb clearfix"), "<li class=", "</li>");
 		// Count minus one. An empty array gives -1, so the loop body does not run.
 		int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		for (int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
 			图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "data-original=\"", "\" src=");
 			标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "title=\"", "\"><img class");
 			地址 = u516cu7528u6a21u5757.url_001 + "/?m=vod-play-id-" + u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "vod-detail-id-", ".html") + "-src-1-num-1.html";
-			String[] 源码部分 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据数组[循环变量],"actor\">","</p><p class");
+			String[] 源码部分 = u6587u672cu64cdu4f5c.取指定文本(数据数组[循环变量],"actor\">","</p><p class");
 			// With exactly 3 parts, part 1 is used as the type. Part 0 goes into 演员 and is not
 			// used further.
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(源码部分))).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
@@ -653,7 +653,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.视频分类 = 高级列表框3_资源站.取项目信息(项目索引);
 		// The play window is created once and saved. Later clicks reuse the saved instance.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -666,7 +666,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.视频分类 = "搜索";
 		u516cu7528u6a21u5757.上个窗口 = "窗口_搜索";
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -697,13 +697,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		String 标题;
 		String 地址;
 		String 类型 = "";
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "index-area clearfix", "page mb clearfix"), "<li class=", "</li>");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "index-area clearfix", "page mb clearfix"), "<li class=", "</li>");
 		int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		for (int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
 			图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "data-original=\"", "\" src=");
 			标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "title=\"", "\"><img class");
 			地址 = u516cu7528u6a21u5757.url_001 + "/?m=vod-play-id-" + u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "vod-detail-id-", ".html") + "-src-1-num-1.html";
-			String[] 源码部分 = (String[]) u6587u672cu64cdu4f5c.取指定文本(数据数组[循环变量],"actor\">","</p><p class");
+			String[] 源码部分 = u6587u672cu64cdu4f5c.取指定文本(数据数组[循环变量],"actor\">","</p><p class");
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(源码部分))).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
 				String 演员;
 				演员 = 源码部分[0];

@@ -638,7 +638,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         ok百度视频可视版1.置分享可视(14, true);
         ok百度视频可视版1.置是否显示内置等待框(true);
         ok百度视频可视版1.初始化("YOUR_BAIDU_PLAYER_KEY");
-        String[] 剧集 = (String[]) u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
+        String[] 剧集 = u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
         ok新Tab特效_剧集.初始内容(剧集);
         ok新Tab特效_剧集.置现行选择项(0);
         ok新Tab特效_剧集.置指示器位置(0);
@@ -649,7 +649,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         ok新Tab特效_剧集.置选中字体颜色(-16776961);
         ok新Tab特效_剧集.置未选中字体颜色(-16777216);
         ok新Tab特效_剧集.置指示器圆角弧度(10);
-        String[] 来源 = (String[]) u6587u672cu64cdu4f5c.分割文本("m3u8-", "-");
+        String[] 来源 = u6587u672cu64cdu4f5c.分割文本("m3u8-", "-");
         ok新Tab特效1.初始内容(来源);
         ok新Tab特效1.置现行选择项(0);
         ok新Tab特效1.置指示器位置(0);
@@ -726,8 +726,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"director><dl>", "</dd></dl>");
         Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out,"DATA[","#");
         Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out,"]]>","#");
-        String[] Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"#","$http");
-        String[] Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"$","#");
+        String[] Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"#","$http");
+        String[] Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"$","#");
         String type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"</name><type>", "</type><pic>");
         String vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"<year>", "</year>");
         String vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"director><![CDATA[", "]]></director>");
@@ -743,8 +743,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out,"DATA[","#");
         Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out,"]]>","#");
         Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out,"$ckm","#");
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"#","$http");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"$","#");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"#","$http");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"$","#");
 
         type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"</name><type>", "</type><pic>");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"<year>", "</year>");
@@ -758,8 +758,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (返回片库标题(u516cu7528u6a21u5757.上个窗口).equals("大地资源")) {
         片库标题x = u6587u672cu64cdu4f5c.取指定文本2(源码,"[CDATA[", "]]></name>");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"director><dl", "dd></dl");
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"[CDATA[","$http");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"播放$","]]>");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"[CDATA[","$http");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"播放$","]]>");
 
         type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"</name><type>", "</type><pic>");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"<year>", "</year>");
@@ -1024,8 +1024,8 @@ u5e94u7528u64cdu4f5c.弹出提示("片库标题=  "+片库标题x);
 if(片库标题x.equals("最大资源")) {
         vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"m3u8</span></h3>","checkAll('play_1',this.checked");
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
         type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
         vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
@@ -1039,8 +1039,8 @@ if (片库标题x.equals("ok资源")) {
 
         vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,",mac_url","; </script>");
-        Data_Num = (String[])u6587u672cu64cdu4f5c.分割文本(编码处理xxx(Take_Out),"###");
-        Href = (String[])playurl;
+        Data_Num = u6587u672cu64cdu4f5c.分割文本(编码处理xxx(Take_Out),"###");
+        Href = playurl;
         String sdldl="http://www.kk2w.cc/?m=vod-detail-id-"+u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.页面地址,"vod-play-id-","-src-1-num")+".html";
         多线程2.开始取网页源码(sdldl,"UTF-8");
         vod_pic = 判断pic(u6587u672cu64cdu4f5c.取指定文本2(wwb,"-1.html\",\"","\");</script>"));
@@ -1051,8 +1051,8 @@ if(片库标题x.equals("156资源")) {
 
         vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"uuck</h3>","checkAll('copy_sel',this.checked");
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
         type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
         vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
@@ -1066,8 +1066,8 @@ if(片库标题x.equals("酷酷资源")) {
 
         vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"605m3u8</h3>","</ul>");
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
         type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"类型：<span>","</span></li>");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
         vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
@@ -1081,8 +1081,8 @@ if(片库标题x.equals("135资源")) {
 
         vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"m3u8</h3>","copy_sel',this.checked");
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
         type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
         vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
@@ -1096,8 +1096,8 @@ if(片库标题x.equals("131资源")) {
 
         vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"<title>《","》");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"m3u8</h3>","copy_sel',this.checked");
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
         type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
         vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
@@ -1111,8 +1111,8 @@ if(片库标题x.equals("ixx资源")) {
 
         vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"m3u8</h3>","copy_sel',this.checked");
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
         type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
         vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
@@ -1127,8 +1127,8 @@ if(片库标题x.equals("大地资源")) {
 
         vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"\" alt=\"","\" />");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"m3u8</h3>","clear:both");
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\">","$http");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\">","$http");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
         type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
         vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
@@ -1143,8 +1143,8 @@ if(片库标题x.equals("1024资源")) {
 
         vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"down_list\">","clear:both");
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"file_name=\"","\" /><p><str");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" file_name=");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"file_name=\"","\" /><p><str");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" file_name=");
         type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
         vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
@@ -1159,8 +1159,8 @@ if(片库标题x.equals("高清资源")) {
 
         vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"<h2>","</h2>");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"m3u8</h3>","ibox playBox");
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"<li>","$http");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"$","</li>");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"<li>","$http");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"$","</li>");
         type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"栏目开始-->","<!--栏目结束");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"连载开始-->","<!--连载结束");
         vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演开始-->","<!--导演结束");
@@ -1176,8 +1176,8 @@ if(片库标题x.equals("4K影院")) {
         vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"vod_name='","',vod_url");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"playlist clearfix","icon_30.png");
 
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"html\">","</a></li>");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"<a href=\"","\">");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"html\">","</a></li>");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"<a href=\"","\">");
         type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"类型：</span>","<span class=");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"年份：</span>","</p>");
         vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演开始-->","<!--导演结束");
@@ -1196,8 +1196,8 @@ if(片库标题x.equals("樱花动漫")) {
         vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"vod_name='","',vod_url");
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"playlist clearfix","icon_30.png");
 
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"html\">","</a></li>");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out,"<a href=\"","\">");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"html\">","</a></li>");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"<a href=\"","\">");
         type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"类型：</span>","<span class=");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"年份：</span>","</p>");
         vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演开始-->","<!--导演结束");
@@ -1214,15 +1214,15 @@ if(片库标题x.equals("88影视")) {
         Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"mac_url=unescape('","'); </script>");
         Take_Out =编码处理hh(Take_Out);
         播放数据x=Take_Out;
-        String[] 变量z = (String[]) u6587u672cu64cdu4f5c.分割文本(Take_Out, "@@@");
+        String[] 变量z = u6587u672cu64cdu4f5c.分割文本(Take_Out, "@@@");
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(变量z)) >= 1) {
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本("#"+变量z[0],"#","@");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(变量z[0]+"#","@","#");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本("#"+变量z[0],"#","@");
+        Href = u6587u672cu64cdu4f5c.取指定文本(变量z[0]+"#","@","#");
         }
         else
         {
-        Data_Num = (String[])u6587u672cu64cdu4f5c.取指定文本("#"+Take_Out,"#","@");
-        Href = (String[])u6587u672cu64cdu4f5c.取指定文本(Take_Out+"#","@","#");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本("#"+Take_Out,"#","@");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out+"#","@","#");
         }
         type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"类型：</span>","<span class=");
         vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"年份：</span>","</p>");
@@ -1232,7 +1232,7 @@ if(片库标题x.equals("88影视")) {
         vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"lazy\" src=\"","\" alt=\"");
         vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"tab-jq\">","</div>");
         String 来源 = u6587u672cu64cdu4f5c.取指定文本2(wwb,"playfrom tab8 clearfix","playlist clearfix");
-        String[] 来源x = (String[]) u6587u672cu64cdu4f5c.取指定文本(来源,"></i>","</li>");
+        String[] 来源x = u6587u672cu64cdu4f5c.取指定文本(来源,"></i>","</li>");
         ok新Tab特效1.初始内容(来源x);
 
 }
@@ -1270,7 +1270,7 @@ else {
 public String 编码处理xxx(String 源码){
 String 源码x = "";
 String 标题a = "";
-String[] 源码分割=(String[]) u6587u672cu64cdu4f5c.分割文本(编码处理(源码),"@@@");
+String[] 源码分割=u6587u672cu64cdu4f5c.分割文本(编码处理(源码),"@@@");
 if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(源码分割)) >= 2)
 {
 if(u6587u672cu64cdu4f5c.寻找文本(源码分割[0],".m3u8",0) > 0)
@@ -1282,8 +1282,8 @@ else
 源码x= u6587u672cu64cdu4f5c.子文本替换("#"+源码分割[1],"')","#");
 }
 }
-String[] 标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码x,"#","@");
-playurl = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码x+"#","@","#");
+String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(源码x,"#","@");
+playurl = u6587u672cu64cdu4f5c.取指定文本(源码x+"#","@","#");
 int integer = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)) - 1;
 for (int 循环变量=0; 循环变量<=integer; 循环变量++ ) {
 String 标题x="";
@@ -1292,7 +1292,7 @@ String 标题x="";
 if(u6587u672cu64cdu4f5c.寻找文本(标题[循环变量],"%",0) > -1)
         {
 
-String[] 标题b = (String[]) u6587u672cu64cdu4f5c.分割文本(标题[循环变量], "%");
+String[] 标题b = u6587u672cu64cdu4f5c.分割文本(标题[循环变量], "%");
 int integer1 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题b)) - 1;
 for (int 循环变量b=1; 循环变量b<=integer1; 循环变量b++ ) {
 标题x = 标题x + "\\" + 标题b[循环变量b];
@@ -1328,14 +1328,14 @@ String 返回片库标题 = "";
         else if(窗口zz.equals("窗口_分类")) {返回片库标题 = u516cu7528u6a21u5757.片库标题; }
 		else if(窗口zz.equals("窗口_收藏")) {
 if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频分类,"-",0) > 0) {
-String[] dfdf = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.视频分类,"-");
+String[] dfdf = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.视频分类,"-");
 返回片库标题 = dfdf[1];}
 }
 		else if(窗口zz.equals("窗口_记录")) {if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频分类,"-",0) > 0) {
-String[] dfdf = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.视频分类,"-");
+String[] dfdf = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.视频分类,"-");
 返回片库标题 = dfdf[1];}}
 		else if(窗口zz.equals("窗口_搜索")) {if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频分类,"-",0) > 0) {
-String[] dfdf = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.视频分类,"-");
+String[] dfdf = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.视频分类,"-");
 
 返回片库标题 = dfdf[1];}}
 
@@ -1433,13 +1433,13 @@ public void 播放不可视() {
 
 public void ok新Tab特效1$项目被点击(int 项目索引) {
 // 播放数据x holds the sources of a page that gives them (88影视); any other page's tab does nothing.
-String[] 剧集x=(String[]) u6587u672cu64cdu4f5c.分割文本(播放数据x,"@@@");
+String[] 剧集x=u6587u672cu64cdu4f5c.分割文本(播放数据x,"@@@");
 if(!播放数据x.equals("") && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集x)) >= 项目索引+1)
 {
-String[] 剧集 = (String[]) u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
+String[] 剧集 = u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
 ok新Tab特效_剧集.初始内容(剧集);
-初始地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本("#"+剧集x[项目索引],"#","@");
-初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(剧集x[项目索引]+"#","@","#");
+初始地址数组 = u6587u672cu64cdu4f5c.取指定文本("#"+剧集x[项目索引],"#","@");
+初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(剧集x[项目索引]+"#","@","#");
 
 ok新Tab特效_剧集.初始内容(初始地址数组);
 CMS播放地址 = 初始地址数组2[0];
@@ -1492,8 +1492,8 @@ ok百度视频可视版1.暂停播放();
         String vod_director= u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：</span>", "><a target="),"'>", "</a>");
         String vod_area= u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：</span>", "</dd>");
         String vod_actor= u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：</span>", "</a> </dt>");
-        String[] fffff= (String[]) u6587u672cu64cdu4f5c.分割文本(vod_actor,"><a target=");
-        String[] ffffff = (String[]) u6587u672cu64cdu4f5c.取指定文本(fffff[0], "'>", "</a>");
+        String[] fffff= u6587u672cu64cdu4f5c.分割文本(vod_actor,"><a target=");
+        String[] ffffff = u6587u672cu64cdu4f5c.取指定文本(fffff[0], "'>", "</a>");
          int i;
         i = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ffffff));
         if (i == 1) {

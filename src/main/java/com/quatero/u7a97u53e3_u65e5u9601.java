@@ -87,7 +87,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         String bttt  = "日韩无码|欧美无码|中文字幕|日韩有码|国产自拍|国产偷拍|卡通动漫|三级剧情";
         String 文本a  = "2-5-3-4-9-8-6-7";
         ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本(bttt , "|"));
-        类别s  = (String[]) u6587u672cu64cdu4f5c.分割文本(文本a , "-");
+        类别s  = u6587u672cu64cdu4f5c.分割文本(文本a , "-");
         if(u516cu7528u6a21u5757.上个窗口 .equals("窗口_首页")) {
             类别  = "2";
             执行  = 1;
@@ -105,7 +105,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
 
     public void 取网页源码完毕(String 源码) {
         编辑框1.内容(源码);
-        String[] 数据数组  = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码  , "showmylist(mytop)" , "clearall") , "listpic" , " </a>");
+        String[] 数据数组  = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码  , "showmylist(mytop)" , "clearall") , "listpic" , " </a>");
         u5e94u7528u64cdu4f5c.弹出提示(Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))));
         if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             int lastIndex  = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -141,7 +141,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         // 此方法将在控件被点击后发生
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页" , (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页" , new u7a97u53e3_u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
@@ -151,7 +151,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         if(keyCode == 4) {
             屏蔽.set(true);
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页" , (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页" , new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
@@ -188,7 +188,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         窗口_日阁.标题("E4A");
         窗口_日阁.背景颜色(-1);
         窗口_日阁.布局(IntegerVariant.getIntegerVariant(4));
-        窗口_日阁.显示方式((int) 1);
+        窗口_日阁.显示方式(1);
         窗口_日阁.可否滚动(false);
         final u9762u677fImpl 面板1$impl = new u9762u677fImpl(窗口_日阁);
         Objects.initializeProperties(面板1$impl);
@@ -208,7 +208,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         图片框1$impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1$impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1$impl.背景颜色(0x00000000);
-        图片框1$impl.显示方式((int) 3);
+        图片框1$impl.显示方式(3);
         图片框1$impl.图像("skin_header_btn_back_normal.png");
         图片框1$impl.可视(true);
         final u7535u5f71u5217u8868Impl 电影列表1$impl = new u7535u5f71u5217u8868Impl(窗口_日阁);
@@ -242,8 +242,8 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         标签1$impl.字体颜色(-1);
         标签1$impl.粗体(true);
         标签1$impl.斜体(false);
-        标签1$impl.对齐方式((int) 7);
-        标签1$impl.字体大小((float) 10);
+        标签1$impl.对齐方式(7);
+        标签1$impl.字体大小(10);
         标签1$impl.透明度(255);
         标签1$impl.可视(true);
         final u7f16u8f91u6846Impl 编辑框1$impl = new u7f16u8f91u6846Impl(窗口_日阁);
@@ -257,10 +257,10 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         编辑框1$impl.字体颜色(0xFF000000);
         编辑框1$impl.粗体(false);
         编辑框1$impl.斜体(false);
-        编辑框1$impl.字体大小((float) 9);
+        编辑框1$impl.字体大小(9);
         编辑框1$impl.可用(true);
-        编辑框1$impl.输入方式((int) 4);
-        编辑框1$impl.对齐方式((int) 3);
+        编辑框1$impl.输入方式(4);
+        编辑框1$impl.对齐方式(3);
         编辑框1$impl.可停留焦点(true);
         编辑框1$impl.背景图片("");
         编辑框1$impl.透明度(255);

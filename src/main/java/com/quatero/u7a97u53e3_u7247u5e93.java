@@ -75,7 +75,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
 		if(u516cu7528u6a21u5757.片库标题.equals("4K影院")){
 
-			String[] lis = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "vodlist clearfix", "center clearfix"),"<li class=","</li>");
+			String[] lis = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "vodlist clearfix", "center clearfix"),"<li class=","</li>");
 			// The loop runs only when at least one item block was cut out.
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
 				for (int lnn = 0, lnn2 =  IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); lnn <= lnn2; ++lnn){
@@ -93,7 +93,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
 		// 88影视源码的拆解
 		if(u516cu7528u6a21u5757.片库标题.equals("88影视")){
-			String[] lis = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "picTxt picTxtA clearfix", "list-page fn-clear"),"<div class=","</li>");
+			String[] lis = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "picTxt picTxtA clearfix", "list-page fn-clear"),"<div class=","</li>");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
 				for (int lnn = 0, lnn2 =  IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); lnn <= lnn2; ++lnn){
 					String 标题 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"sTit\">","</span>");
@@ -108,7 +108,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
 
 		if(u516cu7528u6a21u5757.片库标题.equals("樱花动漫")){
-				String[] lis = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "pureview:false", "am-pagination-default"),"<li>","</li>");
+				String[] lis = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "pureview:false", "am-pagination-default"),"<li>","</li>");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
 				for (int lnn = 0, lnn2 =  IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); lnn <= lnn2; ++lnn){
 					String 标题 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"gallery-title\">","</h3>");
@@ -131,18 +131,18 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
 		// Default markers; the named sites below replace them.
 		neirong = u6587u672cu64cdu4f5c.取指定文本2(源码, "新时间", "display:block");
-		String[] 地址列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(neirong, "><a href=\"", "\" target=");
+		String[] 地址列表 = u6587u672cu64cdu4f5c.取指定文本(neirong, "><a href=\"", "\" target=");
 
 		if (u516cu7528u6a21u5757.片库标题.equals("1024资源")){
 			neirong = u6587u672cu64cdu4f5c.取指定文本2(源码, "新时间", "index_list_foot");
-			地址列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(neirong, "videoName\" href=\"", "\"><img class=");
+			地址列表 = u6587u672cu64cdu4f5c.取指定文本(neirong, "videoName\" href=\"", "\"><img class=");
 		}
 
 		// 大地资源源码解析
 
 		if (u516cu7528u6a21u5757.片库标题.equals("大地资源")){
 			neirong = u6587u672cu64cdu4f5c.取指定文本2(源码, "新时间", "foot_inside_lef");
-			地址列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(neirong, "<span><a href=\"", "\" class=\"star_game");
+			地址列表 = u6587u672cu64cdu4f5c.取指定文本(neirong, "<span><a href=\"", "\" class=\"star_game");
 		}
 
 
@@ -151,18 +151,18 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
 		if (u516cu7528u6a21u5757.片库标题.equals("高清资源")){
 			neirong = u6587u672cu64cdu4f5c.取指定文本2(源码, "新时间", "<div class=\"box\">");
-			地址列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(neirong, "<span><a href=\"", "\" class=");
+			地址列表 = u6587u672cu64cdu4f5c.取指定文本(neirong, "<span><a href=\"", "\" class=");
 		}
 
 		if (u516cu7528u6a21u5757.片库标题.equals("酷酷资源")){
 
 			// Reuses the section cut by the default markers, with a different link end marker.
-			地址列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(neirong, "<a href=\"", "\" target=");
+			地址列表 = u6587u672cu64cdu4f5c.取指定文本(neirong, "<a href=\"", "\" target=");
 		}
 
 		int 取表格索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(当前类别)).getInteger();
 		// 更新地址列表
-		uuusj = (String[]) 地址列表;
+		uuusj = 地址列表;
 
 		// Restart at the first link with a 200 ms tick.
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址列表))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
@@ -209,7 +209,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 		String vod_id = u6587u672cu64cdu4f5c.取指定文本2(源码, "detail-id-", ".html");
 		String vod_nrr = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u516cu7528u6a21u5757.片库标题 + vod_id).getString();
 		if(!vod_nrr.equals("")){
-			String[] vod_szz = (String[]) u6587u672cu64cdu4f5c.分割文本(vod_nrr,"~~~");
+			String[] vod_szz = u6587u672cu64cdu4f5c.分割文本(vod_nrr,"~~~");
 			String vod_name = vod_szz[0];
 			String vod_pic = vod_szz[1];
 			String vod_ftitle = vod_szz[2];
@@ -231,7 +231,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 		String vod_nrr = u6570u636eu5e93u64cdu4f5c.条件查询(bn,cd + "'","-","\n");
 		if(!vod_nrr.equals("")){
 			// A row needs at least four "@#@" parts or the indexing below throws.
-			String[] vod_szz = (String[]) u6587u672cu64cdu4f5c.分割文本(vod_nrr,"@#@");
+			String[] vod_szz = u6587u672cu64cdu4f5c.分割文本(vod_nrr,"@#@");
 			String vod_name = vod_szz[0];
 			String vod_pic = vod_szz[1];
 			String vod_ftitle = vod_szz[2];
@@ -240,7 +240,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 			电影列表x[dvv].可视(true);
 			// Stored names start with "!#!", so the part after it is the plain name.
 			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(vod_name,"!#!",0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
-				vod_name = ((String[]) u6587u672cu64cdu4f5c.分割文本(vod_name,"!#!"))[1];
+				vod_name = u6587u672cu64cdu4f5c.分割文本(vod_name,"!#!")[1];
 			}
 			// Drops the id and "-" if they still lead the name.
 			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(vod_name,vod_id,0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0){
@@ -424,7 +424,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.上个窗口 = "窗口_片库"; // Previous window is this library window
 
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -604,7 +604,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
     // Only the first category of the first row is loaded here. Example for 最大资源:
     // "...?ac=videolist&rid=&pg=1&t=5".
-    String[] wbxxx = (String[]) u6587u672cu64cdu4f5c.分割文本(文本a2, "-");
+    String[] wbxxx = u6587u672cu64cdu4f5c.分割文本(文本a2, "-");
     当前类别aaa = wbxxx[0];
     当前类别k = 0;
     String urlc = u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=1&t=" + wbxxx[0];
@@ -724,18 +724,18 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 					ok新Tab特效1.可视(true);
 					类别ooo = 当前类别ss;
 					当前类别k = 类别ooo;
-					当前类别aaa = ((String[]) u6587u672cu64cdu4f5c.分割文本(文本a2, "-"))[类别ooo];
+					当前类别aaa = u6587u672cu64cdu4f5c.分割文本(文本a2, "-")[类别ooo];
 					电影列表x[当前类别ss].可视(true);
 					电影列表x[当前类别ss].到顶层();
 				} else if (导航序号 == 1) {
 					ok新Tab特效2.到顶层();
 					ok新Tab特效2.可视(true);
 
-					String[] 临时变量名 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本a2, "-");
+					String[] 临时变量名 = u6587u672cu64cdu4f5c.分割文本(文本a2, "-");
 					// Tab 1 checks the list whose index equals the piece count of 文本a2, the first
 					// slot after those pieces. With 文本a2 "x-y-z" that is list 3.
 					类别ooo = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时变量名));
-					String[] 临时变量名2 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本a3, "-");
+					String[] 临时变量名2 = u6587u672cu64cdu4f5c.分割文本(文本a3, "-");
 					if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数())
 							.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 						当前类别aaa = 临时变量名2[0];
@@ -783,8 +783,8 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         	  }
         }
 		public int 取类别总数(String 筛选一类,String 筛选二类) {
-				String[] 临时变量名a = (String[]) u6587u672cu64cdu4f5c.分割文本(筛选一类, "-");
-				String[] 临时变量名b = (String[]) u6587u672cu64cdu4f5c.分割文本(筛选二类, "-");
+				String[] 临时变量名a = u6587u672cu64cdu4f5c.分割文本(筛选一类, "-");
+				String[] 临时变量名b = u6587u672cu64cdu4f5c.分割文本(筛选二类, "-");
 			return u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时变量名a))
 					+ u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时变量名b));
 		}
@@ -868,7 +868,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 		 * Returns piece 几 of 总 split on 头, or an empty string when 几 is not below the piece count.
 		 */
 		public String 分割xx(String 总,String 头,int 几) {
-			String[] 临时变量名 = (String[]) u6587u672cu64cdu4f5c.分割文本(总, 头);
+			String[] 临时变量名 = u6587u672cu64cdu4f5c.分割文本(总, 头);
 			if( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时变量名))>几){
 				return 临时变量名[几];
 			}else{
@@ -1505,7 +1505,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         电影列表x[类别ooo].可视(true);
         电影列表x[类别ooo].到顶层();
         // Each element is one record: the text between the end of <tid> and the end of </video>.
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "</tid><name>", "></des></video>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "</tid><name>", "></des></video>");
 
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) > 0) {
             int 末项 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
@@ -1558,7 +1558,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     public void 多线程c$取网页源码完毕(String 源码) {
         电影列表x[类别ooo].可视(true);
         电影列表x[类别ooo].到顶层();
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "</tid><name>", "></des></video>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "</tid><name>", "></des></video>");
 
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
             // The bound is inclusive, count minus one; the guard above skips the loop when nothing
@@ -1594,7 +1594,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     public void ixx取内容(String 源码) {
         电影列表x[类别ooo].可视(true);
         电影列表x[类别ooo].到顶层();
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "</tid><name>", "></des></video>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "</tid><name>", "></des></video>");
         
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
             for (int 循环变量 = 0, end = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 循环变量 <= end; 循环变量++) {
@@ -1629,7 +1629,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         
         当前类别k = 项目索引; // 根类别索引
         
-        String[] x1 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本a2, "-");
+        String[] x1 = u6587u672cu64cdu4f5c.分割文本(文本a2, "-");
         
         类别ooo = 项目索引;
         当前类别ss = 类别ooo;
@@ -1654,8 +1654,8 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         // 隐藏他人
         电影列表假();
         
-        String[] x2 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本a2, "-");
-        String[] x1 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本a3, "-");
+        String[] x2 = u6587u672cu64cdu4f5c.分割文本(文本a2, "-");
+        String[] x1 = u6587u672cu64cdu4f5c.分割文本(文本a3, "-");
 
         // 索引需要加上第一组分类的数量，以进行精确的数组定位
         int offset = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(x2));

@@ -70,7 +70,7 @@ public u4effIOSu5bf9u8bddu6846 仿IOS对话框1;
     public void 图片框1$被单击(){
     if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) 
     {
-    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -85,7 +85,7 @@ public u4effIOSu5bf9u8bddu6846 仿IOS对话框1;
     屏蔽 = true;
     if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) 
     {
-    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -127,7 +127,7 @@ public int 索引 = -1;
 
 public void 读取记录(){
 高级列表框1.清空项目();
-String  [] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(收藏,"@标","@结束");
+String  [] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(收藏,"@标","@结束");
 // The member count minus one. With no records this is -1, so the loop body never runs and only 标签6
 // is shown.
 int 最大索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -165,7 +165,7 @@ if  (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteV
     u516cu7528u6a21u5757.视频图片 = 高级列表框1.取项目图片(项目索引);
     if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) 
     {
-    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -198,7 +198,7 @@ public String [] CanShu = u6587u672cu64cdu4f5c.分割文本("播放所选-删除
     u516cu7528u6a21u5757.视频图片 = 高级列表框1.取项目图片(索引);
     if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) 
     {
-    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }else 

@@ -426,7 +426,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		标签4.粗体(Boolean.TRUE);
 		标签4.斜体(Boolean.FALSE);
 		标签4.对齐方式(7);
-		标签4.字体大小((float) 10);
+		标签4.字体大小(10);
 		标签4.透明度(255);
 		标签4.可视(Boolean.TRUE);
 		u56feu7247u6846Impl 图片框2 = new u56feu7247u6846Impl(this);
@@ -453,7 +453,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		标签5.粗体(Boolean.FALSE);
 		标签5.斜体(Boolean.FALSE);
 		标签5.对齐方式(7);
-		标签5.字体大小((float) 9);
+		标签5.字体大小(9);
 		标签5.透明度(255);
 		标签5.可视(Boolean.TRUE);
 		u591au7ebfu7a0bImpl 多线程_验证 = new u591au7ebfu7a0bImpl(this);
@@ -545,7 +545,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		编辑框1.字体颜色(0xFF000000);
 		编辑框1.粗体(Boolean.FALSE);
 		编辑框1.斜体(Boolean.FALSE);
-		编辑框1.字体大小((float) 9);
+		编辑框1.字体大小(9);
 		编辑框1.可用(Boolean.TRUE);
 		编辑框1.输入方式(1);
 		编辑框1.对齐方式(3);
@@ -564,7 +564,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		编辑框5.字体颜色(0xFF000000);
 		编辑框5.粗体(Boolean.FALSE);
 		编辑框5.斜体(Boolean.FALSE);
-		编辑框5.字体大小((float) 9);
+		编辑框5.字体大小(9);
 		编辑框5.可用(Boolean.TRUE);
 		编辑框5.输入方式(1);
 		编辑框5.对齐方式(3);
@@ -586,7 +586,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		标签1.粗体(Boolean.FALSE);
 		标签1.斜体(Boolean.FALSE);
 		标签1.对齐方式(7);
-		标签1.字体大小((float) 9);
+		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(Boolean.FALSE);
 		u6309u94aeImpl 按钮1 = new u6309u94aeImpl(this);
@@ -601,7 +601,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		按钮1.粗体(Boolean.FALSE);
 		按钮1.斜体(Boolean.FALSE);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float) 9);
+		按钮1.字体大小(9);
 		按钮1.图片("");
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
@@ -620,7 +620,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		按钮2.粗体(Boolean.FALSE);
 		按钮2.斜体(Boolean.FALSE);
 		按钮2.对齐方式(7);
-		按钮2.字体大小((float) 9);
+		按钮2.字体大小(9);
 		按钮2.图片("");
 		按钮2.按下图片("");
 		按钮2.弹起图片("");

@@ -71,7 +71,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         // The target window is built once and then looked up by name, so later switches reuse the
         // same instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -82,7 +82,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         if (按键码 == 4) {
             屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
@@ -101,7 +101,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         高级列表框1.初始化下载引擎(0, 0, 0, 10, false);
         高级列表框1.置分割线高度(1);
         高级列表框1.副标题一字体颜色(-7829368);
-        高级列表框1.副标题一字体大小((float) (8));
+        高级列表框1.副标题一字体大小(8);
     }
 
     public void 窗口_记录$切换完毕() {
@@ -117,18 +117,18 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         高级列表框1.清空项目();
         // Each record is the text between "@标" and "@结束". Its fields are then cut out by their own
         // start and end markers.
-        String[] 数据数组 = ((String[]) u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束"));
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
         // Last index is the count minus one: 3 records give 2, so the loop covers 0 to 2. With no
         // records it is -1 and the loop never runs.
         int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
             // Only "题" is searched here, because the "@标" part of the record's "@标题" prefix was
             // consumed by the split above.
-            String 标题 = ((String) u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "题", "标题尾"));
-            String 地址 = ((String) u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "地址", "地址尾"));
-            String 图片 = ((String) u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "图片", "图片尾"));
-            String 记录 = ((String) u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "剧集", "剧集尾"));
-            String 分类 = ((String) u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "分类", "分类尾"));
+            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "题", "标题尾");
+            String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "地址", "地址尾");
+            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "图片", "图片尾");
+            String 记录 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "剧集", "剧集尾");
+            String 分类 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "分类", "分类尾");
             高级列表框1.添加项目(图片, 标题, "观看至：" + 记录, "discover_img_classify.png", "删除");
             // Count minus one is the index of the item just added. Its subtitle holds the category
             // and its tag holds the page address, which the click handlers read back.
@@ -149,7 +149,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.视频分类 = 高级列表框1.取副标题一(项目索引);
         u516cu7528u6a21u5757.视频图片 = 高级列表框1.取项目图片(项目索引);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -173,7 +173,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.视频分类 = 高级列表框1.取副标题一(索引);
             u516cu7528u6a21u5757.视频图片 = 高级列表框1.取项目图片(索引);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         } else if (被单击位置 == 1) {
@@ -204,7 +204,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         String 记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/JILU.ini", "gbk");
         // The entry is found by its visible title between "@标题" and the next "结束", not by
         // position, so list order need not match file order.
-        String 文本替换 = ((String) u6587u672cu64cdu4f5c.取指定文本2(记录, "@标题" + 高级列表框1.取项目标题(索引), "结束"));
+        String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录, "@标题" + 高级列表框1.取项目标题(索引), "结束");
         记录 = u6587u672cu64cdu4f5c.子文本替换(记录, "@标题" + 高级列表框1.取项目标题(索引) + 文本替换 + "结束", "");
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/JILU.ini", 记录, "gbk");
         u5e94u7528u64cdu4f5c.弹出提示("删除完成");
@@ -258,7 +258,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         this.标签2.粗体(true);
         this.标签2.斜体(false);
         this.标签2.对齐方式(4);
-        this.标签2.字体大小((float) 10);
+        this.标签2.字体大小(10);
         this.标签2.透明度(255);
         this.标签2.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 列表框对象 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_记录);
@@ -270,11 +270,11 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.高级列表框1.背景颜色(0);
-        this.高级列表框1.标题字体大小((float) (10));
+        this.高级列表框1.标题字体大小(10);
         this.高级列表框1.标题字体颜色(-16777216);
-        this.高级列表框1.信息字体大小((float) (8));
+        this.高级列表框1.信息字体大小(8);
         this.高级列表框1.信息字体颜色(-7829368);
-        this.高级列表框1.按钮字体大小((float) (8));
+        this.高级列表框1.按钮字体大小(8);
         this.高级列表框1.按钮字体颜色(-1);
         this.高级列表框1.背景图片("");
         this.高级列表框1.可视(true);
@@ -297,7 +297,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         this.标签6.粗体(false);
         this.标签6.斜体(false);
         this.标签6.对齐方式(7);
-        this.标签6.字体大小((float) 9);
+        this.标签6.字体大小(9);
         this.标签6.透明度(255);
         this.标签6.可视(false);
         u4effIOSu5bf9u8bddu6846Impl 对话框对象 = new u4effIOSu5bf9u8bddu6846Impl(this.窗口_记录);
@@ -329,7 +329,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(4);
-        this.标签1.字体大小((float) 10);
+        this.标签1.字体大小(10);
         this.标签1.透明度(255);
         this.标签1.可视(true);
         // Handlers are registered before the 创建完毕 calls below, so 窗口_记录$创建完毕 is dispatched.
