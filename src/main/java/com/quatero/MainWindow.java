@@ -1,5 +1,7 @@
 package com.quatero;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -221,14 +223,14 @@ public class MainWindow extends u7a97u53e3Impl {
         友盟统计1.结束统计("主窗口");
     }
 
-    public void 主窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean 屏蔽 = booleanReferenceParameter.get();
-        if (i == 4) {
+    public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.弹出提示("请勿中途返回！！");
             u5e94u7528u64cdu4f5c.结束程序();
         }
 
-        booleanReferenceParameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
     public void 多线程1$取网页源码完毕(String s) {
         if (s.equals("")) {

@@ -1,5 +1,7 @@
 package com.quatero;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -202,7 +204,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 	public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 参数) {
 		boolean 屏蔽 = 参数.get();
 		// 返回键：两次按下间隔超过 2 秒只提示，否则退出程序
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			// 启动时间 starts at 0, so the first press normally only shows the prompt. With a stored
 			// 10000 and a current 11500, the gap of 1500 exits. A gap of exactly 2000 also exits,

@@ -1,5 +1,7 @@
 package com.quatero;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -628,7 +630,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	// <p>窗口_搜索[按下某键]事件</p>
 	public void 窗口_搜索$按下某键(int 按键,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if(按键==4) {
+		if(按键 == KeyEvent.KEYCODE_BACK) {
 			屏蔽值 = true;
 			if(!是否可视) {
 				可视_2();

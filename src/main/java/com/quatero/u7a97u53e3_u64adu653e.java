@@ -1,5 +1,7 @@
 package com.quatero;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -859,9 +861,9 @@ else
         是否收藏();
     }
 
-    public void 窗口_播放$按下某键(int 键名码, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
-        if (键名码 == 4) {
+    public void 窗口_播放$按下某键(int 键名码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
+        if (键名码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (!是否全屏) {
 系统设置1.关闭屏幕常亮();
@@ -877,7 +879,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
             }
         }
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
 
     }
     public void 图片列表框1$表项被单击(int 项目索引) {

@@ -1,5 +1,7 @@
 package com.quatero;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -148,7 +150,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
 
     public void 窗口_日阁$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         // 此方法将在按下某按键后发生
-        if(keyCode == 4) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页" , new u7a97u53e3_u9996u9875());

@@ -1,5 +1,7 @@
 package com.quatero;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -2795,7 +2797,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
      */
     public void 窗口_片库$按下某键( int 编码,  BooleanReferenceParameter 屏蔽 ) {
         // The back key is blocked, so only this handler acts on it.
-        boolean 屏蔽值 = 屏蔽.get( ) || 编码 == 4;
+        boolean 屏蔽值 = 屏蔽.get( ) || 编码 == KeyEvent.KEYCODE_BACK;
         if ( IntegerVariant.getIntegerVariant( 正在执行 ).cmp( ByteVariant.getByteVariant( (byte) 1 ) ) == 0 ) {
             提示ooo();
         } else {

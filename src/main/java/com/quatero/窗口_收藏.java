@@ -1,5 +1,7 @@
 package com.quatero;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -80,7 +82,7 @@ public u4effIOSu5bf9u8bddu6846 仿IOS对话框1;
      */
     public void 窗口_收藏$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽参数){
     boolean  屏蔽 = 屏蔽参数.get();
-    if  (键码 == 4) 
+    if  (键码 == KeyEvent.KEYCODE_BACK) 
     {
     屏蔽 = true;
     if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) 

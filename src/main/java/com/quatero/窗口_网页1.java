@@ -1,5 +1,7 @@
 package com.quatero;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -173,7 +175,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 	 */
 	public void 窗口_网页1$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			腾讯X5内核浏览器2.跳转("file:///android_asset/loading.html");
 			腾讯X5内核浏览器1.左边(0);
