@@ -1,5 +1,6 @@
 package com.quatero;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -118,7 +119,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		标签6.监听绘制();
 		面板1.到顶层();
 
-		ok企鹅底部导航1.背景颜色(0xffffffff);
+		ok企鹅底部导航1.背景颜色(Color.WHITE);
 
 		// The bar is cleared before items are added, so running this again does not duplicate
 		// them.
@@ -385,8 +386,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.标题("不负青春，不负好时光！");
-		标签5.背景颜色(0);
-		标签5.字体颜色(0xffffffff);
+		标签5.背景颜色(Color.TRANSPARENT);
+		标签5.字体颜色(Color.WHITE);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(4);
@@ -414,7 +415,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片列表框1.背景颜色(0);
+		图片列表框1.背景颜色(Color.TRANSPARENT);
 		图片列表框1.字体大小(8);
 		图片列表框1.字体颜色(0xff808080);
 		图片列表框1.列数(3);
@@ -445,13 +446,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		高级列表框1.背景颜色(0xffffffff);
+		高级列表框1.背景颜色(Color.WHITE);
 		高级列表框1.标题字体大小(9);
-		高级列表框1.标题字体颜色(0xff000000);
+		高级列表框1.标题字体颜色(Color.BLACK);
 		高级列表框1.信息字体大小(9);
-		高级列表框1.信息字体颜色(0xff888888);
+		高级列表框1.信息字体颜色(Color.GRAY);
 		高级列表框1.按钮字体大小(9);
-		高级列表框1.按钮字体颜色(0xff000000);
+		高级列表框1.按钮字体颜色(Color.BLACK);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);
@@ -505,7 +506,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.背景颜色(0);
+		图片框1.背景颜色(Color.TRANSPARENT);
 		图片框1.显示方式(1);
 		图片框1.图像("leobgb.png");
 		图片框1.可视(true);
@@ -532,7 +533,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("");
 		标签1.背景颜色(0xffd4d4d4);
-		标签1.字体颜色(0xff000000);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
@@ -561,7 +562,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		面板2.背景颜色(0);
+		面板2.背景颜色(Color.TRANSPARENT);
 		面板2.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_我的);
 		Objects.initializeProperties(标签2Impl);
@@ -587,8 +588,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.标题("常用工具");
-		标签2.背景颜色(0xffffffff);
-		标签2.字体颜色(0xff000000);
+		标签2.背景颜色(Color.WHITE);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(true);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
@@ -617,8 +618,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.标题("修改密码");
-		标签3.背景颜色(0);
-		标签3.字体颜色(0xff000000);
+		标签3.背景颜色(Color.TRANSPARENT);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(true);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
@@ -647,8 +648,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.标题("那些年我们一起追过的电影！");
-		标签4.背景颜色(0);
-		标签4.字体颜色(0xffffffff);
+		标签4.背景颜色(Color.TRANSPARENT);
+		标签4.字体颜色(Color.WHITE);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(4);
@@ -679,7 +680,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.标题("标签");
 		标签6.背景颜色(0xff0088ff);
-		标签6.字体颜色(0xff000000);
+		标签6.字体颜色(Color.BLACK);
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(4);

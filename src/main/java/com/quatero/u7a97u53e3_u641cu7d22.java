@@ -1,5 +1,6 @@
 package com.quatero;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -139,7 +140,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void $define() {
 		窗口_搜索 = (u7a97u53e3) this;
 		窗口_搜索.标题("E4A");
-		窗口_搜索.背景颜色(0xFFFFFFFF);
+		窗口_搜索.背景颜色(Color.WHITE);
 		窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_搜索.显示方式(1);
 		窗口_搜索.背景图片("bjtp.png");
@@ -165,7 +166,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		图片框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框_搜索.背景颜色(0xFFFFFFFF);
+		图片框_搜索.背景颜色(Color.WHITE);
 		图片框_搜索.显示方式(3);
 		图片框_搜索.图像("sousuo.png");
 		图片框_搜索.可视(true);
@@ -202,7 +203,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.背景颜色(0x00000000);
+		图片框1.背景颜色(Color.TRANSPARENT);
 		图片框1.显示方式(3);
 		图片框1.图像("ic_arrow_left_white.png");
 		图片框1.可视(true);
@@ -215,11 +216,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		高级列表框3_资源站.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框3_资源站.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框3_资源站.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		高级列表框3_资源站.背景颜色(0x00000000);
+		高级列表框3_资源站.背景颜色(Color.TRANSPARENT);
 		高级列表框3_资源站.标题字体大小(9.0F);
 		高级列表框3_资源站.标题字体颜色(0xFF808080);
 		高级列表框3_资源站.信息字体大小(8.0F);
-		高级列表框3_资源站.信息字体颜色(0xFF888888);
+		高级列表框3_资源站.信息字体颜色(Color.GRAY);
 		高级列表框3_资源站.按钮字体大小(9.0F);
 		高级列表框3_资源站.按钮字体颜色(0xFFCC3D50);
 		高级列表框3_资源站.背景图片("");
@@ -245,7 +246,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("");
 		标签1.背景颜色(0xFFD4D4D4);
-		标签1.字体颜色(0xFF000000);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
@@ -260,8 +261,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.标题("搜索");
-		标签2.背景颜色(0x00000000);
-		标签2.字体颜色(0xFFFFFFFF);
+		标签2.背景颜色(Color.TRANSPARENT);
+		标签2.字体颜色(Color.WHITE);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
@@ -276,8 +277,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.标题("历史搜索");
-		标签3.背景颜色(0x00000000);
-		标签3.字体颜色(0xFF000000);
+		标签3.背景颜色(Color.TRANSPARENT);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
@@ -303,7 +304,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.标题("清空历史");
-		标签4.背景颜色(0x00000000);
+		标签4.背景颜色(Color.TRANSPARENT);
 		标签4.字体颜色(0xFF808080);
 		标签4.粗体(false);
 		标签4.斜体(false);
@@ -319,8 +320,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.标题("搜索排行榜");
-		标签5.背景颜色(0x00000000);
-		标签5.字体颜色(0xFFFF0000);
+		标签5.背景颜色(Color.TRANSPARENT);
+		标签5.字体颜色(Color.RED);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
@@ -334,13 +335,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.488).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		高级列表框1.背景颜色(0x00000000);
+		高级列表框1.背景颜色(Color.TRANSPARENT);
 		高级列表框1.标题字体大小(7.0F);
-		高级列表框1.标题字体颜色(0xFF000000);
+		高级列表框1.标题字体颜色(Color.BLACK);
 		高级列表框1.信息字体大小(0.0F);
-		高级列表框1.信息字体颜色(0xFF888888);
+		高级列表框1.信息字体颜色(Color.GRAY);
 		高级列表框1.按钮字体大小(0.0F);
-		高级列表框1.按钮字体颜色(0xFF000000);
+		高级列表框1.按钮字体颜色(Color.BLACK);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);
@@ -365,8 +366,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.标题("");
-		标签6.背景颜色(0xFF000000);
-		标签6.字体颜色(0xFF000000);
+		标签6.背景颜色(Color.BLACK);
+		标签6.字体颜色(Color.BLACK);
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(4);
@@ -382,7 +383,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.标题("");
 		标签7.背景颜色(0xFF808080);
-		标签7.字体颜色(0xFF000000);
+		标签7.字体颜色(Color.BLACK);
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(4);
@@ -445,7 +446,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		高级列表框1.置进度条风格(1);
 		// The icon is sized to half the edit box height on both sides.
 		编辑框_搜索.置左侧图标("icon_search.png",编辑框_搜索.高度() / 2,编辑框_搜索.高度() / 2,10);
-		编辑框_搜索.置提示信息颜色(0xFFFFFFFF);
+		编辑框_搜索.置提示信息颜色(Color.WHITE);
 		编辑框_搜索.置搜索模式();
 		读取历史列表();
 		可视_2();
@@ -453,11 +454,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		// series, 2 variety, 3 anime.
 		String[] 项目=new String[]{"电影","电视剧","综艺","动漫"};
 		okTab特效_分类.初始内容(项目);
-		okTab特效_分类.背景颜色(0x0000);
+		okTab特效_分类.背景颜色(Color.TRANSPARENT);
 		okTab特效_分类.置选中项(0);
 		okTab特效_分类.置横线颜色(0xFFFF4081);
 		okTab特效_分类.置横线高度(3);
-		okTab特效_分类.置字体颜色(0xFF000000);
+		okTab特效_分类.置字体颜色(Color.BLACK);
 		okTab特效_分类.置选中颜色(0xFFFF4081);
 		okTab特效_分类.置特效类型(2);
 	}
@@ -597,7 +598,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			// list.
 			高级列表框3_资源站.置项目标记(循环变量, 地址);
 			高级列表框3_资源站.置副标题一(循环变量, "");
-			高级列表框3_资源站.副标题一字体颜色(0xFF888888);
+			高级列表框3_资源站.副标题一字体颜色(Color.GRAY);
 			高级列表框3_资源站.副标题一字体大小(8.0F);
 		}
 		// The page count is the text between "/" and "页&" inside the pager text.
@@ -720,7 +721,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			// item of page 2 gets index 20.
 			高级列表框3_资源站.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3_资源站.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), 地址);
 			高级列表框3_资源站.置副标题一(IntegerVariant.getIntegerVariant(高级列表框3_资源站.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), "");
-			高级列表框3_资源站.副标题一字体颜色(0xFF888888);
+			高级列表框3_资源站.副标题一字体颜色(Color.GRAY);
 			高级列表框3_资源站.副标题一字体大小(8.0F);
 		}
 		执行=1;

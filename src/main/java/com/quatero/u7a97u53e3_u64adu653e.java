@@ -1,5 +1,6 @@
 package com.quatero;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -230,9 +231,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.图片列表框1.背景颜色(0);
+        this.图片列表框1.背景颜色(Color.TRANSPARENT);
         this.图片列表框1.字体大小(8f);
-        this.图片列表框1.字体颜色(-16777216);
+        this.图片列表框1.字体颜色(Color.BLACK);
         this.图片列表框1.列数(4);
         this.图片列表框1.行间距(0);
         this.图片列表框1.列间距(2);
@@ -254,7 +255,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.图片框1.背景颜色(0);
+        this.图片框1.背景颜色(Color.TRANSPARENT);
         this.图片框1.显示方式(1);
         this.图片框1.图像("leobgb.png");
         this.图片框1.可视(true);
@@ -268,7 +269,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.标题("播放源：");
-        this.标签2.背景颜色(0);
+        this.标签2.背景颜色(Color.TRANSPARENT);
         this.标签2.字体颜色(-8355712);
         this.标签2.粗体(true);
         this.标签2.斜体(false);
@@ -299,8 +300,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签5.标题("");
-        this.标签5.背景颜色(0);
-        this.标签5.字体颜色(-16777216);
+        this.标签5.背景颜色(Color.TRANSPARENT);
+        this.标签5.字体颜色(Color.BLACK);
         this.标签5.粗体(false);
         this.标签5.斜体(false);
         this.标签5.对齐方式(4);
@@ -314,8 +315,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签正在播放.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签正在播放.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签正在播放.标题("标签");
-        this.标签正在播放.背景颜色(0);
-        this.标签正在播放.字体颜色(-16777216);
+        this.标签正在播放.背景颜色(Color.TRANSPARENT);
+        this.标签正在播放.字体颜色(Color.BLACK);
         this.标签正在播放.粗体(false);
         this.标签正在播放.斜体(false);
         this.标签正在播放.对齐方式(4);
@@ -349,7 +350,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.面板1.背景颜色(-1);
+        this.面板1.背景颜色(Color.WHITE);
         this.面板1.可视(true);
         this.面板2 = (u9762u677f) new u9762u677fImpl(this.窗口_播放);
         Objects.initializeProperties(this.面板2);
@@ -358,7 +359,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.面板2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.面板2.背景颜色(-1);
+        this.面板2.背景颜色(Color.WHITE);
         this.面板2.可视(true);
         this.面板3 = (u9762u677f) new u9762u677fImpl(this.窗口_播放);
         Objects.initializeProperties(this.面板3);
@@ -367,7 +368,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.面板3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.面板3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.面板3.背景颜色(-1);
+        this.面板3.背景颜色(Color.WHITE);
         this.面板3.可视(true);
         this.面板4 = (u9762u677f) new u9762u677fImpl(this.窗口_播放);
         Objects.initializeProperties(this.面板4);
@@ -376,7 +377,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.面板4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.面板4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.面板4.背景颜色(-1);
+        this.面板4.背景颜色(Color.WHITE);
         this.面板4.可视(true);
         this.厨师_去列表框阴影1 = (u53a8u5e08_u53bbu5217u8868u6846u9634u5f71) new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(this.窗口_播放);
         Objects.initializeProperties(this.厨师_去列表框阴影1);
@@ -387,7 +388,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签介绍.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签介绍.标题("");
-        this.标签介绍.背景颜色(-1);
+        this.标签介绍.背景颜色(Color.WHITE);
         this.标签介绍.字体颜色(-8355712);
         this.标签介绍.粗体(false);
         this.标签介绍.斜体(false);
@@ -403,7 +404,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签剧集.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签剧集.标题("标签");
         this.标签剧集.背景颜色(-16742145);
-        this.标签剧集.字体颜色(-16777216);
+        this.标签剧集.字体颜色(Color.BLACK);
         this.标签剧集.粗体(false);
         this.标签剧集.斜体(false);
         this.标签剧集.对齐方式(4);
@@ -419,7 +420,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.面板5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.面板5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.面板5.背景颜色(-1);
+        this.面板5.背景颜色(Color.WHITE);
         this.面板5.可视(true);
         this.标签1 = (u6807u7b7e) new u6807u7b7eImpl(this.窗口_播放);
         Objects.initializeProperties(this.标签1);
@@ -428,7 +429,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.标题("");
-        this.标签1.背景颜色(0);
+        this.标签1.背景颜色(Color.TRANSPARENT);
         this.标签1.字体颜色(-10585110);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
@@ -443,7 +444,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签3.标题("");
-        this.标签3.背景颜色(0);
+        this.标签3.背景颜色(Color.TRANSPARENT);
         this.标签3.字体颜色(-27078);
         this.标签3.粗体(false);
         this.标签3.斜体(false);
@@ -464,7 +465,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.清明_卡片面板5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.清明_卡片面板5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.清明_卡片面板5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.清明_卡片面板5.背景颜色(-1);
+        this.清明_卡片面板5.背景颜色(Color.WHITE);
         this.清明_卡片面板5.显示方式(1);
         this.清明_卡片面板5.可视(true);
         this.清明_卡片面板4 = (u56feu7247u6846) new u56feu7247u6846Impl(this.窗口_播放);
@@ -473,7 +474,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.清明_卡片面板4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.清明_卡片面板4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.清明_卡片面板4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.清明_卡片面板4.背景颜色(-1);
+        this.清明_卡片面板4.背景颜色(Color.WHITE);
         this.清明_卡片面板4.显示方式(1);
         this.清明_卡片面板4.可视(true);
         this.清明_卡片面板3 = (u56feu7247u6846) new u56feu7247u6846Impl(this.窗口_播放);
@@ -482,7 +483,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.清明_卡片面板3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.清明_卡片面板3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.清明_卡片面板3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.清明_卡片面板3.背景颜色(-1);
+        this.清明_卡片面板3.背景颜色(Color.WHITE);
         this.清明_卡片面板3.显示方式(1);
         this.清明_卡片面板3.可视(true);
         this.清明_卡片面板2 = (u56feu7247u6846) new u56feu7247u6846Impl(this.窗口_播放);
@@ -491,7 +492,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.清明_卡片面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.清明_卡片面板2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.清明_卡片面板2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.清明_卡片面板2.背景颜色(-1);
+        this.清明_卡片面板2.背景颜色(Color.WHITE);
         this.清明_卡片面板2.显示方式(1);
         this.清明_卡片面板2.可视(true);
         this.清明_卡片面板1 = (u56feu7247u6846) new u56feu7247u6846Impl(this.窗口_播放);
@@ -500,7 +501,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         this.清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.清明_卡片面板1.背景颜色(-1);
+        this.清明_卡片面板1.背景颜色(Color.WHITE);
         this.清明_卡片面板1.显示方式(1);
         this.清明_卡片面板1.可视(true);
         this.多线程4k = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(this.窗口_播放);
@@ -644,22 +645,22 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         ok新Tab特效_剧集.初始内容(剧集);
         ok新Tab特效_剧集.置现行选择项(0);
         ok新Tab特效_剧集.置指示器位置(0);
-        ok新Tab特效_剧集.背景颜色(0);
-        ok新Tab特效_剧集.置指示器颜色(0);
+        ok新Tab特效_剧集.背景颜色(Color.TRANSPARENT);
+        ok新Tab特效_剧集.置指示器颜色(Color.TRANSPARENT);
         ok新Tab特效_剧集.设置显示器(2);
         ok新Tab特效_剧集.置字体大小(12);
-        ok新Tab特效_剧集.置选中字体颜色(-16776961);
-        ok新Tab特效_剧集.置未选中字体颜色(-16777216);
+        ok新Tab特效_剧集.置选中字体颜色(Color.BLUE);
+        ok新Tab特效_剧集.置未选中字体颜色(Color.BLACK);
         ok新Tab特效_剧集.置指示器圆角弧度(10);
         String[] 来源 = u6587u672cu64cdu4f5c.分割文本("m3u8-", "-");
         ok新Tab特效1.初始内容(来源);
         ok新Tab特效1.置现行选择项(0);
         ok新Tab特效1.置指示器位置(0);
-        ok新Tab特效1.背景颜色(0);
+        ok新Tab特效1.背景颜色(Color.TRANSPARENT);
         ok新Tab特效1.置指示器颜色(-14235942);
         ok新Tab特效1.设置显示器(1);
         ok新Tab特效1.置字体大小(12);
-        ok新Tab特效1.置选中字体颜色(-16776961);
+        ok新Tab特效1.置选中字体颜色(Color.BLUE);
         ok新Tab特效1.置未选中字体颜色(-10585110);
         ok新Tab特效1.置指示器圆角弧度(10);
         图片列表框1.置项目样式(R.drawable.layout_play_menulist);

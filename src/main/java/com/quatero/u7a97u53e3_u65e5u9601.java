@@ -1,5 +1,6 @@
 package com.quatero;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -72,13 +73,13 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         width = (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0);
         height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(1.2)).getInteger();
         电影列表1.监听绘制();
-        ok新Tab特效1.置选中字体颜色(0xFF000000);
-        ok新Tab特效1.置未选中字体颜色(0xFF888888);
+        ok新Tab特效1.置选中字体颜色(Color.BLACK);
+        ok新Tab特效1.置未选中字体颜色(Color.GRAY);
         ok新Tab特效1.置指示器圆角弧度(0);
         ok新Tab特效1.置大小等份(true);
         ok新Tab特效1.置现行选择项(0);
         ok新Tab特效1.置指示器位置(0);
-        ok新Tab特效1.背景颜色(0xFFFFFFFF);
+        ok新Tab特效1.背景颜色(Color.WHITE);
         if(u516cu7528u6a21u5757.url_013 .equals("")) {
             u516cu7528u6a21u5757.url_013  = "https://www.nirige.site";
         }
@@ -188,7 +189,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
     public void $define() {
         窗口_日阁 = (u7a97u53e3)(u7a97u53e3)this;
         窗口_日阁.标题("E4A");
-        窗口_日阁.背景颜色(-1);
+        窗口_日阁.背景颜色(Color.WHITE);
         窗口_日阁.布局(IntegerVariant.getIntegerVariant(4));
         窗口_日阁.显示方式(1);
         窗口_日阁.可否滚动(false);
@@ -200,7 +201,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         面板1$impl.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板1$impl.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1$impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1$impl.背景颜色(0x00000000);
+        面板1$impl.背景颜色(Color.TRANSPARENT);
         面板1$impl.可视(true);
         final u56feu7247u6846Impl 图片框1$impl = new u56feu7247u6846Impl(窗口_日阁);
         Objects.initializeProperties(图片框1$impl);
@@ -209,7 +210,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         图片框1$impl.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1$impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1$impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1$impl.背景颜色(0x00000000);
+        图片框1$impl.背景颜色(Color.TRANSPARENT);
         图片框1$impl.显示方式(3);
         图片框1$impl.图像("skin_header_btn_back_normal.png");
         图片框1$impl.可视(true);
@@ -240,8 +241,8 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         标签1$impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1$impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1$impl.标题("万能播");
-        标签1$impl.背景颜色(0x00000000);
-        标签1$impl.字体颜色(-1);
+        标签1$impl.背景颜色(Color.TRANSPARENT);
+        标签1$impl.字体颜色(Color.WHITE);
         标签1$impl.粗体(true);
         标签1$impl.斜体(false);
         标签1$impl.对齐方式(7);
@@ -256,7 +257,7 @@ public class u7a97u53e3_u65e5u9601 extends u7a97u53e3Impl {
         编辑框1$impl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1$impl.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1$impl.内容("编辑框");
-        编辑框1$impl.字体颜色(0xFF000000);
+        编辑框1$impl.字体颜色(Color.BLACK);
         编辑框1$impl.粗体(false);
         编辑框1$impl.斜体(false);
         编辑框1$impl.字体大小(9);

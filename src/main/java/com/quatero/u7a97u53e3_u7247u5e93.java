@@ -1,5 +1,6 @@
 package com.quatero;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -1750,7 +1751,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         窗口_片库 = this;
         窗口_片库.标题("E4A");
         // -1 is 0xFFFFFFFF as an Android ARGB colour int, opaque white.
-        窗口_片库.背景颜色(-1);
+        窗口_片库.背景颜色(Color.WHITE);
         窗口_片库.布局(IntegerVariant.getIntegerVariant(4));
         窗口_片库.显示方式(1);
         窗口_片库.可否滚动(false);
@@ -1775,9 +1776,9 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         标签2.标题("\u4e07\u80fd\u64ad");
         // As an Android ARGB colour int, 0 has a zero alpha byte, so the background is fully
         // transparent.
-        标签2.背景颜色(0);
+        标签2.背景颜色(Color.TRANSPARENT);
         // -1 is 0xFFFFFFFF as an ARGB int, opaque white text.
-        标签2.字体颜色(-1);
+        标签2.字体颜色(Color.WHITE);
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(7);
@@ -1793,7 +1794,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.背景颜色(0);
+        图片框1.背景颜色(Color.TRANSPARENT);
         图片框1.显示方式(3);
         // The image is named by a plain string. The compiler never checks it, so a renamed file
         // only shows up at run time.
@@ -1812,7 +1813,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         // Height 0.105 × 1230 = 129.15. ok新Tab特效_导航 uses the same 0.105 as its top, so it begins
         // exactly where this panel ends.
         面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.背景颜色(0);
+        面板1.背景颜色(Color.TRANSPARENT);
         面板1.可视(true);
         // 多线程1
         多线程1 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_片库);
@@ -2148,8 +2149,8 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("\u6807\u7b7e");
         // -65536 is 0xFFFF0000 as an ARGB int, opaque red.
-        标签1.背景颜色(-65536);
-        标签1.字体颜色(-1);
+        标签1.背景颜色(Color.RED);
+        标签1.字体颜色(Color.WHITE);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -2339,10 +2340,10 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The title starts empty, so the label shows no text until 标题 is set again.
         标签3.标题("");
-        标签3.背景颜色(0);
+        标签3.背景颜色(Color.TRANSPARENT);
         // -16777216 is 0xFF000000 as an ARGB int, opaque black; it is the only text colour here
         // other than white.
-        标签3.字体颜色(-16777216);
+        标签3.字体颜色(Color.BLACK);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(8);

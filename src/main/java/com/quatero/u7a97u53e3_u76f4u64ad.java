@@ -1,5 +1,7 @@
 package com.quatero;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -42,7 +44,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	 * Fills the nav bar in the order of 窗口_我的 and the list with the names 窗口_网页1$切换完毕 matches on.
 	 */
 	public void 初始化() {
-		ok企鹅底部导航1.背景颜色(0xffffffff);
+		ok企鹅底部导航1.背景颜色(Color.WHITE);
 		ok企鹅底部导航1.清空项目();
 		ok企鹅底部导航1.添加项目("首页", false, "tabbar_home_n.png",
 				u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25),
@@ -134,7 +136,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("直播");
 		标签1.背景颜色(0xff0088ff);
-		标签1.字体颜色(0xffffffff);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
@@ -162,7 +164,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		高级列表框1.背景颜色(0xffffffff);
+		高级列表框1.背景颜色(Color.WHITE);
 		高级列表框1.可视(true);
 		oku4f01u9e45u5e95u90e8u5bfcu822aImpl ok企鹅底部导航1Impl = new oku4f01u9e45u5e95u90e8u5bfcu822aImpl(窗口_直播);
 		Objects.initializeProperties(ok企鹅底部导航1Impl);

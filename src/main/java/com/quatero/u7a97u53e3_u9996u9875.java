@@ -1,5 +1,7 @@
 package com.quatero;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -46,7 +48,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 * black colour and the _h icon.
 	 */
 	public void 初始化() {
-		ok企鹅底部导航1.背景颜色(0xffffffff);
+		ok企鹅底部导航1.背景颜色(Color.WHITE);
 		ok企鹅底部导航1.清空项目();
 		ok企鹅底部导航1.添加项目("首页", false, "tabbar_home_h.png",
 				u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25),
@@ -158,7 +160,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("熊大影视");
 		标签1.背景颜色(0xff0088ff);
-		标签1.字体颜色(0xffffffff);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
@@ -186,7 +188,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 				.mul(IntegerVariant
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.背景颜色(0);
+		图片框1.背景颜色(Color.TRANSPARENT);
 		图片框1.显示方式(3);
 		图片框1.图像("icon_search.png");
 		图片框1.可视(true);
@@ -212,8 +214,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.标题("我日阁");
-		标签2.背景颜色(0xffffffff);
-		标签2.字体颜色(0xff000000);
+		标签2.背景颜色(Color.WHITE);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
@@ -242,8 +244,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 						.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 								- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.标题("剧名解析");
-		标签3.背景颜色(0xffffffff);
-		标签3.字体颜色(0xff000000);
+		标签3.背景颜色(Color.WHITE);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);

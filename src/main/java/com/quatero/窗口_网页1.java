@@ -1,5 +1,6 @@
 package com.quatero;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -385,7 +386,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		// The static field holds the most recently built instance of this window.
 		窗口_网页1 = (u7a97u53e3) this;
 		窗口_网页1.标题("E4A");
-		窗口_网页1.背景颜色(0xFFFFFFFF);
+		窗口_网页1.背景颜色(Color.WHITE);
 		// The numbers for 布局 and 显示方式 are the runtime's own codes and are passed through
 		// unchanged.
 		窗口_网页1.布局(IntegerVariant.getIntegerVariant(4));
@@ -411,7 +412,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.背景颜色(0);
+		图片框1.背景颜色(Color.TRANSPARENT);
 		图片框1.显示方式(3);
 		图片框1.图像("fhs.png");
 		图片框1.可视(Boolean.TRUE);
@@ -423,8 +424,8 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.标题("网页名称");
-		标签4.背景颜色(0);
-		标签4.字体颜色(0xFFFFFFFF);
+		标签4.背景颜色(Color.TRANSPARENT);
+		标签4.字体颜色(Color.WHITE);
 		标签4.粗体(Boolean.TRUE);
 		标签4.斜体(Boolean.FALSE);
 		标签4.对齐方式(7);
@@ -438,7 +439,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框2.背景颜色(0);
+		图片框2.背景颜色(Color.TRANSPARENT);
 		图片框2.显示方式(3);
 		图片框2.图像("b_ab.png");
 		图片框2.可视(Boolean.TRUE);
@@ -450,8 +451,8 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.标题("刷新");
-		标签5.背景颜色(0);
-		标签5.字体颜色(0xFFFFFFFF);
+		标签5.背景颜色(Color.TRANSPARENT);
+		标签5.字体颜色(Color.WHITE);
 		标签5.粗体(Boolean.FALSE);
 		标签5.斜体(Boolean.FALSE);
 		标签5.对齐方式(7);
@@ -471,7 +472,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框4.背景颜色(0);
+		图片框4.背景颜色(Color.TRANSPARENT);
 		图片框4.显示方式(1);
 		图片框4.图像("guess_like_theater_bg.jpg");
 		图片框4.可视(Boolean.FALSE);
@@ -482,7 +483,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框3.背景颜色(0);
+		图片框3.背景颜色(Color.TRANSPARENT);
 		图片框3.显示方式(3);
 		图片框3.图像("play.png");
 		图片框3.可视(Boolean.FALSE);
@@ -507,7 +508,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		// Panel height uses the same 0.105 as browser 1's top, so the browser starts at the
 		// panel's bottom edge.
 		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		面板1.背景颜色(0);
+		面板1.背景颜色(Color.TRANSPARENT);
 		面板1.可视(Boolean.TRUE);
 		u4effIOSu5bf9u8bddu6846Impl 仿IOS对话框1 = new u4effIOSu5bf9u8bddu6846Impl(this);
 		Objects.initializeProperties(仿IOS对话框1);
@@ -544,7 +545,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.内容("编辑框");
-		编辑框1.字体颜色(0xFF000000);
+		编辑框1.字体颜色(Color.BLACK);
 		编辑框1.粗体(Boolean.FALSE);
 		编辑框1.斜体(Boolean.FALSE);
 		编辑框1.字体大小(9);
@@ -563,7 +564,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		编辑框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框5.内容("");
-		编辑框5.字体颜色(0xFF000000);
+		编辑框5.字体颜色(Color.BLACK);
 		编辑框5.粗体(Boolean.FALSE);
 		编辑框5.斜体(Boolean.FALSE);
 		编辑框5.字体大小(9);
@@ -583,8 +584,8 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("保存文件名：");
-		标签1.背景颜色(0);
-		标签1.字体颜色(0xFFFF0000);
+		标签1.背景颜色(Color.TRANSPARENT);
+		标签1.字体颜色(Color.RED);
 		标签1.粗体(Boolean.FALSE);
 		标签1.斜体(Boolean.FALSE);
 		标签1.对齐方式(7);
@@ -599,7 +600,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.标题("下载");
-		按钮1.字体颜色(0xFF000000);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(Boolean.FALSE);
 		按钮1.斜体(Boolean.FALSE);
 		按钮1.对齐方式(7);
@@ -618,7 +619,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.标题("随机文件名");
-		按钮2.字体颜色(0xFF000000);
+		按钮2.字体颜色(Color.BLACK);
 		按钮2.粗体(Boolean.FALSE);
 		按钮2.斜体(Boolean.FALSE);
 		按钮2.对齐方式(7);
@@ -636,7 +637,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框6.背景颜色(0);
+		图片框6.背景颜色(Color.TRANSPARENT);
 		图片框6.显示方式(1);
 		图片框6.图像("fhs.png");
 		图片框6.可视(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package com.quatero;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -101,7 +102,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         高级列表框1.缩略显示内容(true);
         高级列表框1.初始化下载引擎(0, 0, 0, 10, false);
         高级列表框1.置分割线高度(1);
-        高级列表框1.副标题一字体颜色(-7829368);
+        高级列表框1.副标题一字体颜色(Color.GRAY);
         高级列表框1.副标题一字体大小(8);
     }
 
@@ -229,7 +230,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         // The static field holds the most recently constructed instance.
         this.窗口_记录 = (u7a97u53e3) this;
         窗口_记录.标题("E4A");
-        窗口_记录.背景颜色(-1);
+        窗口_记录.背景颜色(Color.WHITE);
         窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
         窗口_记录.显示方式(1);
         窗口_记录.可否滚动(false);
@@ -242,7 +243,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.图片框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        this.图片框1.背景颜色(0);
+        this.图片框1.背景颜色(Color.TRANSPARENT);
         this.图片框1.显示方式(3);
         this.图片框1.图像("shanxuan_fanhui.png");
         this.图片框1.可视(true);
@@ -254,8 +255,8 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.标签2.标题("播放记录");
-        this.标签2.背景颜色(0);
-        this.标签2.字体颜色(-1);
+        this.标签2.背景颜色(Color.TRANSPARENT);
+        this.标签2.字体颜色(Color.WHITE);
         this.标签2.粗体(true);
         this.标签2.斜体(false);
         this.标签2.对齐方式(4);
@@ -270,13 +271,13 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.101).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        this.高级列表框1.背景颜色(0);
+        this.高级列表框1.背景颜色(Color.TRANSPARENT);
         this.高级列表框1.标题字体大小(10);
-        this.高级列表框1.标题字体颜色(-16777216);
+        this.高级列表框1.标题字体颜色(Color.BLACK);
         this.高级列表框1.信息字体大小(8);
-        this.高级列表框1.信息字体颜色(-7829368);
+        this.高级列表框1.信息字体颜色(Color.GRAY);
         this.高级列表框1.按钮字体大小(8);
-        this.高级列表框1.按钮字体颜色(-1);
+        this.高级列表框1.按钮字体颜色(Color.WHITE);
         this.高级列表框1.背景图片("");
         this.高级列表框1.可视(true);
         this.高级列表框1.显示按钮(false);
@@ -293,7 +294,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签6.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.标签6.标题("暂无观看记录！");
-        this.标签6.背景颜色(0);
+        this.标签6.背景颜色(Color.TRANSPARENT);
         this.标签6.字体颜色(-8355712);
         this.标签6.粗体(false);
         this.标签6.斜体(false);
@@ -325,8 +326,8 @@ public class 窗口_记录 extends u7a97u53e3Impl {
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
         this.标签1.标题("编辑");
-        this.标签1.背景颜色(0);
-        this.标签1.字体颜色(-1);
+        this.标签1.背景颜色(Color.TRANSPARENT);
+        this.标签1.字体颜色(Color.WHITE);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(4);
