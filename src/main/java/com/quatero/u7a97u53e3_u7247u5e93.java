@@ -47,6 +47,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 /**
  * Window that scrapes listing and detail pages of the selected site and fills the matching list
  * control.
+ * Window holding the movie lists. Scrolling a list to the bottom loads its next page, and clicking
+ * an item in lists 36 to 50 opens the player window.
+ * Form class whose entire layout is built by $define. Every component is a public field assigned
+ * there, so each field stays null until $define has run.
  */
 @SimpleObject
 public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
@@ -341,7 +345,6 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
 
 
-    // --- Variables ---
     @SimpleDataElement public u591au7ebfu7a0b 多线程3;
     @SimpleDataElement public u591au7ebfu7a0b 多线程a;
     @SimpleDataElement public u8fdbu5ea6u5708 进度圈1;
@@ -361,12 +364,18 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     @SimpleDataElement public String 文本a5 = "";
     @SimpleDataElement public String 当前类别aaa = "";
     @SimpleDataElement public String 动作 = "";
+    /**
+     * Indexed by 类别ooo, so 类别ooo must stay within 0..54.
+     */
     @SimpleDataElement public u7535u5f71u5217u8868[] 电影列表x = new u7535u5f71u5217u8868[55];
+    /**
+     * Per-category path segment for one library, indexed by 当前类别, so that library's categories
+     * must stay within 0..4.
+     */
     @SimpleDataElement public String[] a88影视 = new String[5];
 
     @SimpleDataElement public u6d4fu89c8u6846 浏览框_ooo;
 
-    // --- Movie Lists (46 to 50 are declared elsewhere in this class) ---
     @SimpleDataElement public u7535u5f71u5217u8868 电影列表1;
     @SimpleDataElement public u7535u5f71u5217u8868 电影列表2;
     @SimpleDataElement public u7535u5f71u5217u8868 电影列表3;
@@ -1059,32 +1068,6 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 		切换播放窗口();
 	}
 
-    /**
-     * Window holding the movie lists. Scrolling a list to the bottom loads its next page, and clicking
-     * an item in lists 36 to 50 opens the player window.
-     */
-
-    // -------- E4A 注入组件对象 --------
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     @SimpleDataElement
     public u7535u5f71u5217u8868 电影列表46;
 
@@ -1099,19 +1082,6 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public u7535u5f71u5217u8868 电影列表50;
-
-    // -------- 业务成员 --------
-
-
-
-    /**
-     * Indexed by 类别ooo, so 类别ooo must stay within 0..54.
-     */
-
-    /**
-     * Per-category path segment for one library, indexed by 当前类别, so that library's categories
-     * must stay within 0..4.
-     */
 
     /**
      * Total page count as text for each category, indexed by 当前类别k (0..98). The 多线程a callback
@@ -1701,11 +1671,6 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         }
     }
 
-
-    /**
-     * Form class whose entire layout is built by $define. Every component is a public field assigned
-     * there, so each field stays null until $define has run.
-     */
 
     // 窗口
     @SimpleDataElement public static u7a97u53e3 窗口_片库;
