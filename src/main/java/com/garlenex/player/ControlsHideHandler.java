@@ -20,7 +20,6 @@ final class ControlsHideHandler extends Handler {
         videoView.bottomBar.setVisibility(View.GONE);
         videoView.leftPanel.setVisibility(View.GONE);
         videoView.rightPanel.setVisibility(View.GONE);
-        videoView.bottomBar.setVisibility(View.GONE);
         videoView.controlsShown = false;
         videoView.hideControlsHandler.removeMessages(1);
         videoView.hideControlsHandler.sendEmptyMessageDelayed(1, 3000);

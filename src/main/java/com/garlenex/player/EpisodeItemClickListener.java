@@ -16,8 +16,8 @@ final class EpisodeItemClickListener implements AdapterView.OnItemClickListener 
         // view are hidden.
         String url = videoView.episodeAdapter.list.get(position).get("canshu");
         videoView.listener.选集被点击(position, url);
-        View beijingView = videoView.findViewById(videoView.getResId("caidai_beijing", "id"));
-        beijingView.setVisibility(View.GONE);
+        View backdropView = videoView.findViewById(videoView.getResId("caidai_beijing", "id"));
+        backdropView.setVisibility(View.GONE);
         videoView.episodePanel.setVisibility(View.GONE);
     }
 }

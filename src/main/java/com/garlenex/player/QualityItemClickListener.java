@@ -16,8 +16,8 @@ final class QualityItemClickListener implements AdapterView.OnItemClickListener 
         // view are hidden.
         String url = videoView.qualityAdapter.list.get(position).get("canshu");
         videoView.listener.清晰度被点击(position, url);
-        View beijingView = videoView.findViewById(videoView.getResId("caidai_beijing", "id"));
-        beijingView.setVisibility(View.GONE);
+        View backdropView = videoView.findViewById(videoView.getResId("caidai_beijing", "id"));
+        backdropView.setVisibility(View.GONE);
         videoView.qualityPanel.setVisibility(View.GONE);
     }
 }

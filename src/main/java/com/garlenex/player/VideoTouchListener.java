@@ -1,5 +1,6 @@
 package com.garlenex.player;
 
+import android.media.AudioManager;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -72,12 +73,12 @@ final class VideoTouchListener implements View.OnTouchListener {
                         videoView.seekPosition = (int) (float) (videoView.startPosition + percentage * videoView.videoDuration * 0.3);
                         if (videoView.seekPosition < 0) videoView.seekPosition = 0;
                         if (videoView.seekPosition > videoView.videoDuration) videoView.seekPosition = videoView.videoDuration;
-                        int of = videoView.seekPosition - videoView.startPosition;
+                        int offset = videoView.seekPosition - videoView.startPosition;
                         // A zero offset is shown with a minus sign.
-                        if (of > 0) {
-                            videoView.seekOffsetText.setText("+" + OkBVideoView.formatTime(of));
+                        if (offset > 0) {
+                            videoView.seekOffsetText.setText("+" + OkBVideoView.formatTime(offset));
                         } else {
-                            videoView.seekOffsetText.setText("-" + OkBVideoView.formatTime(Math.abs(of)));
+                            videoView.seekOffsetText.setText("-" + OkBVideoView.formatTime(Math.abs(offset)));
                         }
                         videoView.seekBar.setProgress(videoView.seekPosition);
                         if (videoView.options[15]) {
@@ -89,8 +90,8 @@ final class VideoTouchListener implements View.OnTouchListener {
                     case 3:
                         // One bar step per percent of screen height, and upward drags raise the
                         // level. On a 1000 px tall screen, 200 px up adds 20.
-                        float percentage_2 = (y - videoView.downY) * 100 / videoView.screenHeight;
-                        videoView.volumeLevel = videoView.startVolumeLevel - (int) percentage_2;
+                        float volumePercentage = (y - videoView.downY) * 100 / videoView.screenHeight;
+                        videoView.volumeLevel = videoView.startVolumeLevel - (int) volumePercentage;
                         if (videoView.volumeLevel > videoView.maxVolumeLevel) videoView.volumeLevel = videoView.maxVolumeLevel;
                         if (videoView.volumeLevel < 0) videoView.volumeLevel = 0;
                         if (videoView.volumeLevel == 0) {
@@ -100,22 +101,22 @@ final class VideoTouchListener implements View.OnTouchListener {
                         }
                         videoView.volumeBar.setProgress(videoView.volumeLevel);
                         videoView.volumePanel.setVisibility(View.VISIBLE);
-                        // Integer division turns the level back into system steps. Stream 3 is
-                        // STREAM_MUSIC, and flags 0 show no system volume UI.
+                        // Integer division turns the level back into system steps. Flags 0 show no
+                        // system volume UI.
                         int absMusicVolume = videoView.volumeLevel / 6;
-                        videoView.audioManager.setStreamVolume(3, absMusicVolume, 0);
+                        videoView.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, absMusicVolume, 0);
                         break;
                     case 4:
-                        float percentage_3 = (y - videoView.downY) * 100 / videoView.screenHeight;
-                        videoView.brightnessLevel = videoView.brightnessStart - (int) percentage_3;
+                        float brightnessPercentage = (y - videoView.downY) * 100 / videoView.screenHeight;
+                        videoView.brightnessLevel = videoView.brightnessStart - (int) brightnessPercentage;
                         if (videoView.brightnessLevel > 100) videoView.brightnessLevel = 100;
                         // The level stays in 7..100 and is then rescaled to 0..100. For example,
                         // 53 gives 46 * 100 / 93 = 49.
                         if (videoView.brightnessLevel < 7) videoView.brightnessLevel = 7;
                         videoView.brightnessPanel.setVisibility(View.VISIBLE);
-                        int bl = (videoView.brightnessLevel - 7) * 100 / 93;
-                        videoView.setBrightness(bl);
-                        videoView.brightnessBar.setProgress(bl);
+                        int brightness = (videoView.brightnessLevel - 7) * 100 / 93;
+                        videoView.setBrightness(brightness);
+                        videoView.brightnessBar.setProgress(brightness);
                         break;
                 }
                 break;
@@ -126,8 +127,7 @@ final class VideoTouchListener implements View.OnTouchListener {
                 // A release with no gesture type toggles the controls only when options[20] is
                 // set.
                 if (videoView.gestureType == 0 && videoView.options[20]) {
-                    boolean bool = !videoView.controlsShown;
-                    videoView.showControls(bool);
+                    videoView.showControls(!videoView.controlsShown);
                 }
                 switch (videoView.gestureType) {
                     case 2:
