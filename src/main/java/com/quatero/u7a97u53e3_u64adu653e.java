@@ -998,17 +998,17 @@ u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径(
         }
     }
 
-    public String 判断pic(String bll) {
-String 判断pic;
+    public String 补全图片地址(String bll) {
+String 补全图片地址;
         if(u6587u672cu64cdu4f5c.寻找文本(bll,"http",0) == 0)
         {
-        判断pic=bll;
+        补全图片地址=bll;
         }
         else
         {
-        判断pic= u516cu7528u6a21u5757.url_001+bll;
+        补全图片地址= u516cu7528u6a21u5757.url_001+bll;
         }
-        return 判断pic;
+        return 补全图片地址;
     }
 
 
@@ -1046,7 +1046,7 @@ if (片库标题x.equals("ok资源")) {
         Href = playurl;
         String sdldl="http://www.kk2w.cc/?m=vod-detail-id-"+u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.页面地址,"vod-play-id-","-src-1-num")+".html";
         多线程2.开始取网页源码(sdldl,"UTF-8");
-        vod_pic = 判断pic(u6587u672cu64cdu4f5c.取指定文本2(wwb,"-1.html\",\"","\");</script>"));
+        vod_pic = 补全图片地址(u6587u672cu64cdu4f5c.取指定文本2(wwb,"-1.html\",\"","\");</script>"));
 
 
 }

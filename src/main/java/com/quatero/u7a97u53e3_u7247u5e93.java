@@ -56,10 +56,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
 	/**
-	 * Detail links from the latest listing page; vvv is the cursor into it.
+	 * Detail links from the latest listing page; 详情序号 is the cursor into it.
 	 */
-	@SimpleDataElement public String[] uuusj;
-	@SimpleDataElement public int vvv;
+	@SimpleDataElement public String[] 详情地址;
+	@SimpleDataElement public int 详情序号;
 	/**
 	 * Set to 1 while links are still being walked, 0 when done or when nothing was found.
 	 */
@@ -73,7 +73,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 	 * 传入源码,分析后添加到表格
 	 * @param 源码
 	 */
-	public void 取源码o(String 源码) {
+	public void 取列表项目(String 源码) {
 		// 根据片库号和类别,取出要显示数据的列表的索引
 		int 取表格索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(当前类别)).getInteger();
 		// 显示当前片库图片列表
@@ -85,12 +85,12 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 			String[] lis = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "vodlist clearfix", "center clearfix"),"<li class=","</li>");
 			// The loop runs only when at least one item block was cut out.
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
-				for (int lnn = 0, lnn2 =  IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); lnn <= lnn2; ++lnn){
-					String 标题 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"\" title=\"","\" data-original=");
-					String 地址 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"><a href=\"","\" title=\"");
-					String 副标题2 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"text-right\">","</span>");
-					// Only this site passes its picture link through 判断pic.
-					String 图片 = 判断pic(u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"data-original=\"","\">"));
+				for (int 循环变量 = 0, 最后索引 =  IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 循环变量 <= 最后索引; ++循环变量){
+					String 标题 = u6587u672cu64cdu4f5c.取指定文本2(lis[循环变量],"\" title=\"","\" data-original=");
+					String 地址 = u6587u672cu64cdu4f5c.取指定文本2(lis[循环变量],"><a href=\"","\" title=\"");
+					String 副标题2 = u6587u672cu64cdu4f5c.取指定文本2(lis[循环变量],"text-right\">","</span>");
+					// Only this site passes its picture link through 补全图片地址.
+					String 图片 = 补全图片地址(u6587u672cu64cdu4f5c.取指定文本2(lis[循环变量],"data-original=\"","\">"));
 					电影列表x[取表格索引].添加项目(图片,标题,"",副标题2,"",地址);
 				}
 				
@@ -102,11 +102,11 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 		if(u516cu7528u6a21u5757.片库标题.equals("88影视")){
 			String[] lis = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "picTxt picTxtA clearfix", "list-page fn-clear"),"<div class=","</li>");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
-				for (int lnn = 0, lnn2 =  IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); lnn <= lnn2; ++lnn){
-					String 标题 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"sTit\">","</span>");
-					String 地址 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"href=\"","\" title=\"");
-					String 副标题2 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"emScore\">","</em></span>");
-					String 图片 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"data-src=\"","\" alt=");
+				for (int 循环变量 = 0, 最后索引 =  IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 循环变量 <= 最后索引; ++循环变量){
+					String 标题 = u6587u672cu64cdu4f5c.取指定文本2(lis[循环变量],"sTit\">","</span>");
+					String 地址 = u6587u672cu64cdu4f5c.取指定文本2(lis[循环变量],"href=\"","\" title=\"");
+					String 副标题2 = u6587u672cu64cdu4f5c.取指定文本2(lis[循环变量],"emScore\">","</em></span>");
+					String 图片 = u6587u672cu64cdu4f5c.取指定文本2(lis[循环变量],"data-src=\"","\" alt=");
 					电影列表x[取表格索引].添加项目(图片,标题,"",副标题2,"",地址);
 				}
 			}
@@ -117,11 +117,11 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 		if(u516cu7528u6a21u5757.片库标题.equals("樱花动漫")){
 				String[] lis = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "pureview:false", "am-pagination-default"),"<li>","</li>");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
-				for (int lnn = 0, lnn2 =  IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); lnn <= lnn2; ++lnn){
-					String 标题 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"gallery-title\">","</h3>");
-					String 地址 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"<a href=\"","\" class=");
-					String 副标题2 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn],"gallery-desc\">","</div>");
-					String 图片 = u6587u672cu64cdu4f5c.取指定文本2(lis[lnn], "data-original=\"", "\"  alt=");
+				for (int 循环变量 = 0, 最后索引 =  IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lis))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 循环变量 <= 最后索引; ++循环变量){
+					String 标题 = u6587u672cu64cdu4f5c.取指定文本2(lis[循环变量],"gallery-title\">","</h3>");
+					String 地址 = u6587u672cu64cdu4f5c.取指定文本2(lis[循环变量],"<a href=\"","\" class=");
+					String 副标题2 = u6587u672cu64cdu4f5c.取指定文本2(lis[循环变量],"gallery-desc\">","</div>");
+					String 图片 = u6587u672cu64cdu4f5c.取指定文本2(lis[循环变量], "data-original=\"", "\"  alt=");
 					电影列表x[取表格索引].添加项目(图片,标题,"",副标题2,"",地址);
 				}
 			}
@@ -132,7 +132,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 	 * 传入源码,分析出详细地址
 	 * @param 源码
 	 */
-	public void 取源码x(String 源码) {
+	public void 取详情地址(String 源码) {
 
 		String neirong;
 
@@ -169,12 +169,12 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
 		int 取表格索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(当前类别)).getInteger();
 		// 更新地址列表
-		uuusj = 地址列表;
+		详情地址 = 地址列表;
 
 		// Restart at the first link with a 200 ms tick.
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址列表))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			时钟1.时钟周期(200);
-			vvv = 0;
+			详情序号 = 0;
 		}
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址列表))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			正在执行 = 0;
@@ -186,23 +186,23 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 	 * otherwise its page is fetched.
 	 */
 	public void 时钟1$周期事件() {
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(uuusj))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-			if (vvv  < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(uuusj))) {
+		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(详情地址))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+			if (详情序号  < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(详情地址))) {
 				// 数据库中没有记录时才去取网页源码
-				if(查询数据库vv(uuusj[vvv]).equals("")) {
+				if(查询数据库(详情地址[详情序号]).equals("")) {
 					正在执行 = 1;
 					// Links are relative to 当前片库u.
-					多线程x.开始取网页源码(u516cu7528u6a21u5757.当前片库u + uuusj[vvv], "UTF-8");
+					多线程x.开始取网页源码(u516cu7528u6a21u5757.当前片库u + 详情地址[详情序号], "UTF-8");
 					// Period 0 so no new tick starts while the fetch runs; the completion handler
 					// re-arms it.
 					时钟1.时钟周期(0);
 				}else{
-					vvv = IntegerVariant.getIntegerVariant(vvv).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+					详情序号 = IntegerVariant.getIntegerVariant(详情序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 			}
 		}
 		// Once the cursor is past the last index, the walk is marked done and the timer stops.
-		if(IntegerVariant.getIntegerVariant(vvv).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(uuusj)))) >= 0) {
+		if(IntegerVariant.getIntegerVariant(详情序号).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(详情地址)))) >= 0) {
 			正在执行 = 0;
 			时钟1.时钟周期(0);
 		}
@@ -210,7 +210,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 	}
 	/**
 	 * Looks up a record in settings under 片库标题 + id, split by "~~~"; the record needs at least
-	 * four parts, and vvv must be a valid index into uuusj.
+	 * four parts, and 详情序号 must be a valid index into 详情地址.
 	 */
 	public String 读取判断(String 源码){
 		String vod_id = u6587u672cu64cdu4f5c.取指定文本2(源码, "detail-id-", ".html");
@@ -221,21 +221,21 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 			String vod_pic = vod_szz[1];
 			String vod_ftitle = vod_szz[2];
 			String vod_fbt = vod_szz[3];
-			int dvv = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(当前类别)).getInteger();
-			电影列表x[dvv].可视(true);
-			电影列表x[dvv].添加项目(vod_pic,vod_name,"",vod_fbt,"",uuusj[vvv]);
+			int 取表格索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(当前类别)).getInteger();
+			电影列表x[取表格索引].可视(true);
+			电影列表x[取表格索引].添加项目(vod_pic,vod_name,"",vod_fbt,"",详情地址[详情序号]);
 		}
 		return vod_nrr;
 	}
 	/**
 	 * Shows a cached row and returns its text, or returns "" when the id has no row.
 	 */
-	public String 查询数据库vv(String 源码){
+	public String 查询数据库(String 源码){
 		String vod_id = u6587u672cu64cdu4f5c.取指定文本2(源码, "detail-id-", ".html");
-		String bn = 数据库mc[u516cu7528u6a21u5757.当前片库号];
+		String 表名 = 数据库mc[u516cu7528u6a21u5757.当前片库号];
 		// Single quotes are doubled for the SQL literal; the closing quote is added at the call.
-		String cd = "id='" + u6587u672cu64cdu4f5c.删首尾空(vod_id).replace("'", "''");
-		String vod_nrr = u6570u636eu5e93u64cdu4f5c.条件查询(bn,cd + "'","-","\n");
+		String 条件 = "id='" + u6587u672cu64cdu4f5c.删首尾空(vod_id).replace("'", "''");
+		String vod_nrr = u6570u636eu5e93u64cdu4f5c.条件查询(表名,条件 + "'","-","\n");
 		if(!vod_nrr.equals("")){
 			// A row needs at least four "@#@" parts or the indexing below throws.
 			String[] vod_szz = u6587u672cu64cdu4f5c.分割文本(vod_nrr,"@#@");
@@ -243,8 +243,8 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 			String vod_pic = vod_szz[1];
 			String vod_ftitle = vod_szz[2];
 			String vod_fbt = vod_szz[3];
-			int dvv = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(当前类别)).getInteger();
-			电影列表x[dvv].可视(true);
+			int 取表格索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(当前类别)).getInteger();
+			电影列表x[取表格索引].可视(true);
 			// Stored names start with "!#!", so the part after it is the plain name.
 			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(vod_name,"!#!",0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
 				vod_name = u6587u672cu64cdu4f5c.分割文本(vod_name,"!#!")[1];
@@ -253,7 +253,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(vod_name,vod_id,0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0){
 				vod_name = u6587u672cu64cdu4f5c.子文本替换(vod_name,vod_id + "-","");
 			}
-			电影列表x[dvv].添加项目(vod_pic,vod_name,"",vod_fbt,"",uuusj[vvv]);
+			电影列表x[取表格索引].添加项目(vod_pic,vod_name,"",vod_fbt,"",详情地址[详情序号]);
 			return vod_nrr;
 		}
 		return "";
@@ -263,13 +263,13 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 	 * if links remain.
 	 */
 	public void 多线程x$取网页源码完毕(String 源码) {
-		u5e94u7528u64cdu4f5c.弹出提示("取数据=" + Integer.toString(vvv));
+		u5e94u7528u64cdu4f5c.弹出提示("取数据=" + Integer.toString(详情序号));
 		取图片标题(源码);
-		vvv = IntegerVariant.getIntegerVariant(vvv).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-		if(vvv < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(uuusj))) {
+		详情序号 = IntegerVariant.getIntegerVariant(详情序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		if(详情序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(详情地址))) {
 			时钟1.时钟周期(200);
 		}
-		if (IntegerVariant.getIntegerVariant(vvv).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(uuusj)))) >= 0) {
+		if (IntegerVariant.getIntegerVariant(详情序号).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(详情地址)))) >= 0) {
 			正在执行 = 0;
 		}
 	}
@@ -327,17 +327,17 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 			vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码, "MAC.History.Insert(\"", "\",\"/");
 			vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码, "lazy\" src=\"", "\" alt=\"");
 		}
-		// Same index rule as in 取源码o.
-		int dvv = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(当前类别)).getInteger();
-		电影列表x[dvv].可视(true);
-		电影列表x[dvv].添加项目(vod_pic,vod_name,"",vod_fbt,"",uuusj[vvv]);
-		String vod_id = u6587u672cu64cdu4f5c.取指定文本2(uuusj[vvv], "detail-id-", ".html");
+		// Same index rule as in 取列表项目.
+		int 取表格索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(当前类别)).getInteger();
+		电影列表x[取表格索引].可视(true);
+		电影列表x[取表格索引].添加项目(vod_pic,vod_name,"",vod_fbt,"",详情地址[详情序号]);
+		String vod_id = u6587u672cu64cdu4f5c.取指定文本2(详情地址[详情序号], "detail-id-", ".html");
 		// 记录格式: !#!片名@#@图片@#@地址@#@副标题
-		String vod_nrr = "!#!" + vod_name + "@#@" + vod_pic + "@#@" + uuusj[vvv] + "@#@" + vod_fbt;
-		String bn = 数据库mc[u516cu7528u6a21u5757.当前片库号];
-		String cd = "id='" + u6587u672cu64cdu4f5c.删首尾空(vod_id).replace("'", "''");
+		String vod_nrr = "!#!" + vod_name + "@#@" + vod_pic + "@#@" + 详情地址[详情序号] + "@#@" + vod_fbt;
+		String 表名 = 数据库mc[u516cu7528u6a21u5757.当前片库号];
+		String 条件 = "id='" + u6587u672cu64cdu4f5c.删首尾空(vod_id).replace("'", "''");
 		// Inserts only when no row with this id exists, so a page fetched twice is stored once.
-		if(u6570u636eu5e93u64cdu4f5c.条件查询(bn,cd + "'","-","\n").equals("")) {
+		if(u6570u636eu5e93u64cdu4f5c.条件查询(表名,条件 + "'","-","\n").equals("")) {
 			u6570u636eu5e93u64cdu4f5c.插入记录(数据库mc[u516cu7528u6a21u5757.当前片库号],"'" + vod_id.replace("'", "''") + "','" + vod_nrr.replace("'", "''") + "'");
 		}
 	}
@@ -355,17 +355,17 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     @SimpleDataElement public oku65b0Tabu7279u6548 ok新Tab特效_导航;
 
     @SimpleDataElement public int 当前类别;
-    @SimpleDataElement public int 当前类别k;
-    @SimpleDataElement public int 类别ooo;
+    @SimpleDataElement public int 页数序号;
+    @SimpleDataElement public int 当前列表号;
     @SimpleDataElement public String 当前库 = "";
-    @SimpleDataElement public String 文本a2 = "";
-    @SimpleDataElement public String 文本a3 = "";
-    @SimpleDataElement public String 文本a4 = "";
-    @SimpleDataElement public String 文本a5 = "";
-    @SimpleDataElement public String 当前类别aaa = "";
+    @SimpleDataElement public String 分类号1 = "";
+    @SimpleDataElement public String 分类号2 = "";
+    @SimpleDataElement public String 导航2分类号 = "";
+    @SimpleDataElement public String 导航3分类号 = "";
+    @SimpleDataElement public String 当前分类号 = "";
     @SimpleDataElement public String 动作 = "";
     /**
-     * Indexed by 类别ooo, so 类别ooo must stay within 0..54.
+     * Indexed by 当前列表号, so 当前列表号 must stay within 0..54.
      */
     @SimpleDataElement public u7535u5f71u5217u8868[] 电影列表x = new u7535u5f71u5217u8868[55];
     /**
@@ -444,29 +444,29 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     /**
      * Example: ".../html/123.html" becomes ".../play/123-1-1.html".
      */
-    public String 替换url4k(String abs) {
+    public String 替换url4k(String 地址) {
         // Turns a detail page address into its play page address
-        String urlms = u6587u672cu64cdu4f5c.子文本替换(abs, "/html/", "/play/");
-        urlms = u6587u672cu64cdu4f5c.子文本替换(urlms, ".html", "-1-1.html");
-        return urlms;
+        String 播放地址 = u6587u672cu64cdu4f5c.子文本替换(地址, "/html/", "/play/");
+        播放地址 = u6587u672cu64cdu4f5c.子文本替换(播放地址, ".html", "-1-1.html");
+        return 播放地址;
     }
 
     /**
      * Example: ".../view/55.html" becomes ".../player/55-0-0.html".
      */
-    public String 替换url樱花(String abs) {
+    public String 替换url樱花(String 地址) {
         // Turns a view page address into its player page address
-         String urlms = u6587u672cu64cdu4f5c.子文本替换(abs, "/view/", "/player/");
-        urlms = u6587u672cu64cdu4f5c.子文本替换(urlms, ".html", "-0-0.html");
-        return urlms;
+         String 播放地址 = u6587u672cu64cdu4f5c.子文本替换(地址, "/view/", "/player/");
+        播放地址 = u6587u672cu64cdu4f5c.子文本替换(播放地址, ".html", "-0-0.html");
+        return 播放地址;
     }
 
-   public String 替换url影视88(String abs) {
+   public String 替换url影视88(String 地址) {
         // Builds the play page address from the id at the end of the detail address
-        String ssdd = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取文本右边(abs, 15), "/", ".html");
-        String urlms = u516cu7528u6a21u5757.url_007 + "/vod-play-id-" + ssdd + "-src-1-num-1.html";
-        urlms = u6587u672cu64cdu4f5c.子文本替换(urlms, "//m.", "//www.");
-        return urlms;
+        String 编号 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取文本右边(地址, 15), "/", ".html");
+        String 播放地址 = u516cu7528u6a21u5757.url_007 + "/vod-play-id-" + 编号 + "-src-1-num-1.html";
+        播放地址 = u6587u672cu64cdu4f5c.子文本替换(播放地址, "//m.", "//www.");
+        return 播放地址;
     }
 
     /**
@@ -482,7 +482,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         浏览框1.跳转("https://ads.example/ad/");
 
         if (!u516cu7528u6a21u5757.上个窗口.equals("窗口_片库")) {
-            标题xxx(); // Initialize library titles
+            载入分类标题(); // Initialize library titles
             片库判断();
         }
     }
@@ -490,7 +490,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     public void 片库判断() {
         标签2.标题(u516cu7528u6a21u5757.片库标题);
 
-        电影列表假(); // Hide all movie lists
+        隐藏电影列表(); // Hide all movie lists
 
         String 片库 = "";
 
@@ -500,7 +500,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
         // Each library owns 4 consecutive slots in 电影列表x: (当前片库号 - 1) * 4 + 当前类别. Example: library
         // 3, category 2 gives slot 10. The result must stay below 55.
-        int xo = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号)
+        int 取表格索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号)
                 .sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4))
                 .add(IntegerVariant.getIntegerVariant(当前类别)).getInteger();
 
@@ -511,14 +511,14 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
                     + IntegerVariant.getIntegerVariant(当前类别).add(ByteVariant.getByteVariant((byte) 1)).getString()
                     + ".html";
 
-            电影列表x[xo].可视(true);
-            电影列表x[xo].到顶层(); // Bring to top
-            // The list callbacks of the request 标题xxx started raise 电影列表x[类别ooo]: the 88 list here.
-            类别ooo = xo;
+            电影列表x[取表格索引].可视(true);
+            电影列表x[取表格索引].到顶层(); // Bring to top
+            // The list callbacks of the request 载入分类标题 started raise 电影列表x[当前列表号]: the 88 list here.
+            当前列表号 = 取表格索引;
 
             // A slot that already holds items is shown as is, so each category is fetched once
             // until the lists are cleared.
-            if (IntegerVariant.getIntegerVariant(电影列表x[xo].取项目总数())
+            if (IntegerVariant.getIntegerVariant(电影列表x[取表格索引].取项目总数())
                     .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 多线程3.开始取网页源码(uuurl, "UTF-8"); // Start fetching HTML source
             }
@@ -533,7 +533,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     /**
      * Builds the three tab rows for the current source and starts loading its first category.
      */
-    public void 标题xxx() {
+    public void 载入分类标题() {
     // Coming back from the play window keeps the loaded lists, so the user returns to the same
     // content.
     if (!u516cu7528u6a21u5757.上个窗口.equals("窗口_播放")) {
@@ -543,84 +543,84 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         }
     }
 
-    String bttt2 = "";
-    String bttt3 = "";
-    String bttt = "电影-电视剧-综艺-动漫";
+    String 分类标题1 = "";
+    String 分类标题2 = "";
+    String 导航标题 = "电影-电视剧-综艺-动漫";
 
-    String 变量3 = u516cu7528u6a21u5757.片库标题;
-    // Each name in bttt2/bttt3 pairs by position with a type id in 文本a2/文本a3; the ids are sent as
-    // the t= parameter. An unmatched title leaves bttt2/bttt3 empty and 文本a2 with its previous
+    String 片库名 = u516cu7528u6a21u5757.片库标题;
+    // Each name in 分类标题1/分类标题2 pairs by position with a type id in 分类号1/分类号2; the ids are sent as
+    // the t= parameter. An unmatched title leaves 分类标题1/分类标题2 empty and 分类号1 with its previous
     // value.
-    if (变量3.equals("最大资源")) {
-        bttt2 = "动作片-喜剧片-爱情片-科幻片-恐怖片-剧情片-战争片";
-        bttt3 = "国产剧-港剧-日剧-欧美剧-台剧-韩剧-海外剧-纪录片";
-        文本a2 = "5-6-7-8-9-10-11";
-        文本a3 = "12-13-20-15-19-14-21-22";
-        文本a4 = "3";
-        文本a5 = "4";
-    } else if (变量3.equals("156资源")) {
-        bttt2 = "动作片-喜剧片-爱情片-科幻片-恐怖片-剧情片-战争片-伦理片";
-        bttt3 = "国产剧-港剧-日剧-欧美剧-台剧-韩剧-泰剧-越南剧-纪录片";
-        文本a2 = "5-6-7-8-9-10-11-16";
-        文本a3 = "12-13-20-15-21-14-22-23-25";
-        文本a4 = "3";
-        文本a5 = "4";
-    } else if (变量3.equals("135资源")) {
-        bttt2 = "动作片-喜剧片-爱情片-科幻片-恐怖片-剧情片-战争片-伦理片-奇幻片";
-        bttt3 = "国产剧-港剧-日剧-欧美剧-台剧-韩剧-泰剧-越南剧-纪录片";
-        文本a2 = "5-6-7-8-9-10-11-18-26";
-        文本a3 = "12-13-14-15-16-17-21-22";
-        文本a4 = "3";
-        文本a5 = "4";
-    } else if (变量3.equals("131资源")) {
-        bttt2 = "动作片-喜剧片-爱情片-科幻片-恐怖片-剧情片-战争片-伦理片";
-        bttt3 = "国产剧-港剧-日剧-欧美剧-台剧-韩剧-泰剧-越南剧-纪录片";
-        文本a2 = "5-6-7-8-9-10-11-24";
-        文本a3 = "12-13-17-15-18-14-20-26-29";
-        文本a4 = "3";
-        文本a5 = "16";
-    } else if (变量3.equals("高清资源")) {
-        bttt2 = "动作片-喜剧片-爱情片-科幻片-恐怖片-剧情片-战争片-伦理片-奇幻片";
-        bttt3 = "国产剧-港剧-日剧-欧美剧-台剧-韩剧-泰剧";
-        文本a2 = "5-6-7-8-9-10-11-18-17";
-        文本a3 = "31-22-25-26-23-24-27";
-        文本a4 = "28";
-        文本a5 = "16";
-    } else if (变量3.equals("ixx资源")) {
-        // These two sources do not set 文本a4/文本a5, so those keep the values from the last source
+    if (片库名.equals("最大资源")) {
+        分类标题1 = "动作片-喜剧片-爱情片-科幻片-恐怖片-剧情片-战争片";
+        分类标题2 = "国产剧-港剧-日剧-欧美剧-台剧-韩剧-海外剧-纪录片";
+        分类号1 = "5-6-7-8-9-10-11";
+        分类号2 = "12-13-20-15-19-14-21-22";
+        导航2分类号 = "3";
+        导航3分类号 = "4";
+    } else if (片库名.equals("156资源")) {
+        分类标题1 = "动作片-喜剧片-爱情片-科幻片-恐怖片-剧情片-战争片-伦理片";
+        分类标题2 = "国产剧-港剧-日剧-欧美剧-台剧-韩剧-泰剧-越南剧-纪录片";
+        分类号1 = "5-6-7-8-9-10-11-16";
+        分类号2 = "12-13-20-15-21-14-22-23-25";
+        导航2分类号 = "3";
+        导航3分类号 = "4";
+    } else if (片库名.equals("135资源")) {
+        分类标题1 = "动作片-喜剧片-爱情片-科幻片-恐怖片-剧情片-战争片-伦理片-奇幻片";
+        分类标题2 = "国产剧-港剧-日剧-欧美剧-台剧-韩剧-泰剧-越南剧-纪录片";
+        分类号1 = "5-6-7-8-9-10-11-18-26";
+        分类号2 = "12-13-14-15-16-17-21-22";
+        导航2分类号 = "3";
+        导航3分类号 = "4";
+    } else if (片库名.equals("131资源")) {
+        分类标题1 = "动作片-喜剧片-爱情片-科幻片-恐怖片-剧情片-战争片-伦理片";
+        分类标题2 = "国产剧-港剧-日剧-欧美剧-台剧-韩剧-泰剧-越南剧-纪录片";
+        分类号1 = "5-6-7-8-9-10-11-24";
+        分类号2 = "12-13-17-15-18-14-20-26-29";
+        导航2分类号 = "3";
+        导航3分类号 = "16";
+    } else if (片库名.equals("高清资源")) {
+        分类标题1 = "动作片-喜剧片-爱情片-科幻片-恐怖片-剧情片-战争片-伦理片-奇幻片";
+        分类标题2 = "国产剧-港剧-日剧-欧美剧-台剧-韩剧-泰剧";
+        分类号1 = "5-6-7-8-9-10-11-18-17";
+        分类号2 = "31-22-25-26-23-24-27";
+        导航2分类号 = "28";
+        导航3分类号 = "16";
+    } else if (片库名.equals("ixx资源")) {
+        // These two sources do not set 导航2分类号/导航3分类号, so those keep the values from the last source
         // that did.
-        bttt = "类别A-类别B";
-        bttt2 = "东京热-VR视频-自拍视频-亚洲视频-欧美视频-动漫视频-伦理片-一本道";
-        bttt3 = "JAVHD-无码视频-有码视频-女女视频-群交视频-福利视频-中文字幕";
-        文本a2 = "3-4-5-6-7-8-9-10";
-        文本a3 = "11-12-13-14-15-16-17";
-    } else if (变量3.equals("大地资源")) {
-        bttt = "类别A-类别B";
-        bttt2 = "日韩无码-强奸乱伦-欧美精品-国产精品-人妻系列-3P合辑-SM重味-自慰系列-自拍偷拍-制服诱惑";
-        bttt3 = "日韩精品-伦理影片-动漫精品-中文字幕-有码视频-口交视频-颜射系列-巨乳系列-教师学生-大秀视频";
-        文本a2 = "1-2-3-4-16-32-40-39-27-25";
-        文本a3 = "23-22-20-18-28-38-37-36-41-42";
-    } else if (变量3.equals("123资源")) {
-        bttt2 = "动作片-喜剧片-爱情片-科幻片-恐怖片-剧情片-战争片";
-        bttt3 = "国产剧-港剧-日剧-欧美剧-台剧-韩剧-海外剧-纪录片";
-        文本a2 = "5-6-7-8-9-10-11";
-        文本a3 = "12-13-20-15-19-14-21-22";
-        文本a4 = "3";
-        文本a5 = "4";
+        导航标题 = "类别A-类别B";
+        分类标题1 = "东京热-VR视频-自拍视频-亚洲视频-欧美视频-动漫视频-伦理片-一本道";
+        分类标题2 = "JAVHD-无码视频-有码视频-女女视频-群交视频-福利视频-中文字幕";
+        分类号1 = "3-4-5-6-7-8-9-10";
+        分类号2 = "11-12-13-14-15-16-17";
+    } else if (片库名.equals("大地资源")) {
+        导航标题 = "类别A-类别B";
+        分类标题1 = "日韩无码-强奸乱伦-欧美精品-国产精品-人妻系列-3P合辑-SM重味-自慰系列-自拍偷拍-制服诱惑";
+        分类标题2 = "日韩精品-伦理影片-动漫精品-中文字幕-有码视频-口交视频-颜射系列-巨乳系列-教师学生-大秀视频";
+        分类号1 = "1-2-3-4-16-32-40-39-27-25";
+        分类号2 = "23-22-20-18-28-38-37-36-41-42";
+    } else if (片库名.equals("123资源")) {
+        分类标题1 = "动作片-喜剧片-爱情片-科幻片-恐怖片-剧情片-战争片";
+        分类标题2 = "国产剧-港剧-日剧-欧美剧-台剧-韩剧-海外剧-纪录片";
+        分类号1 = "5-6-7-8-9-10-11";
+        分类号2 = "12-13-20-15-19-14-21-22";
+        导航2分类号 = "3";
+        导航3分类号 = "4";
     }
 
-    ok新Tab特效_导航.初始内容(u6587u672cu64cdu4f5c.分割文本(bttt, "-"));
-    ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本(bttt2, "-"));
+    ok新Tab特效_导航.初始内容(u6587u672cu64cdu4f5c.分割文本(导航标题, "-"));
+    ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本(分类标题1, "-"));
     ok新Tab特效1.到顶层();
-    ok新Tab特效2.初始内容(u6587u672cu64cdu4f5c.分割文本(bttt3, "-"));
+    ok新Tab特效2.初始内容(u6587u672cu64cdu4f5c.分割文本(分类标题2, "-"));
 
     // Only the first category of the first row is loaded here. Example for 最大资源:
     // "...?ac=videolist&rid=&pg=1&t=5".
-    String[] wbxxx = u6587u672cu64cdu4f5c.分割文本(文本a2, "-");
-    当前类别aaa = wbxxx[0];
-    当前类别k = 0;
-    String urlc = u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=1&t=" + wbxxx[0];
-    类别ooo = 0;
+    String[] 分类号组1 = u6587u672cu64cdu4f5c.分割文本(分类号1, "-");
+    当前分类号 = 分类号组1[0];
+    页数序号 = 0;
+    String urlc = u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=1&t=" + 分类号组1[0];
+    当前列表号 = 0;
     电影列表x[0].清空项目(); // Clear first list
     进度圈1.可视(true);
     // This source is loaded through a browser view with a JS interface instead of the fetch
@@ -637,7 +637,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     ok新Tab特效2.置现行选择项(0);
     }
 
-    public void 电影列表假() {
+    public void 隐藏电影列表() {
         // Hide all lists (1 to 50)
         电影列表1.可视(false);
         电影列表2.可视(false);
@@ -711,17 +711,17 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 	    @SimpleDataElement
 	    public u7535u5f71u5217u8868 电影列表9;
 	    @SimpleDataElement
-	    public int 索引索引 = 0;
+	    public int 导航索引 = 0;
 
 
 	    public void 多线程3$取网页源码完毕(String content) {
-	    	// These three sources are parsed by 取源码o and all others by 取源码x. Only the 取源码x path
-	    	// resets vvv to 0.
+	    	// These three sources are parsed by 取列表项目 and all others by 取详情地址. Only the 取详情地址 path
+	    	// resets 详情序号 to 0.
 	    	if(u516cu7528u6a21u5757.片库标题.equals("4K影院") || u516cu7528u6a21u5757.片库标题.equals("88影视")||u516cu7528u6a21u5757.片库标题.equals("樱花动漫") ){
-	    	     取源码o(content);
+	    	     取列表项目(content);
 	    	}  else{
-	    		取源码x(content);
-	    		vvv=0;
+	    		取详情地址(content);
+	    		详情序号=0;
 	    	}
 	    }
         public void ok新Tab特效_导航$项目被点击(int 导航序号) {
@@ -730,92 +730,92 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         	   if (u516cu7528u6a21u5757.片库标题.equals("88影视")){
         		 原来源码(导航序号);
         	   }else{
-				电影列表假();
+				隐藏电影列表();
 				if (导航序号 == 0) {
 					ok新Tab特效1.到顶层();
 					ok新Tab特效1.可视(true);
-					类别ooo = 当前类别ss;
-					当前类别k = 类别ooo;
-					当前类别aaa = u6587u672cu64cdu4f5c.分割文本(文本a2, "-")[类别ooo];
-					电影列表x[当前类别ss].可视(true);
-					电影列表x[当前类别ss].到顶层();
+					当前列表号 = 分类1列表号;
+					页数序号 = 当前列表号;
+					当前分类号 = u6587u672cu64cdu4f5c.分割文本(分类号1, "-")[当前列表号];
+					电影列表x[分类1列表号].可视(true);
+					电影列表x[分类1列表号].到顶层();
 				} else if (导航序号 == 1) {
 					ok新Tab特效2.到顶层();
 					ok新Tab特效2.可视(true);
 
-					String[] 临时变量名 = u6587u672cu64cdu4f5c.分割文本(文本a2, "-");
-					// Tab 1 checks the list whose index equals the piece count of 文本a2, the first
-					// slot after those pieces. With 文本a2 "x-y-z" that is list 3.
-					类别ooo = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时变量名));
-					String[] 临时变量名2 = u6587u672cu64cdu4f5c.分割文本(文本a3, "-");
-					if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数())
+					String[] 分类号组1 = u6587u672cu64cdu4f5c.分割文本(分类号1, "-");
+					// Tab 1 checks the list whose index equals the piece count of 分类号1, the first
+					// slot after those pieces. With 分类号1 "x-y-z" that is list 3.
+					当前列表号 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分类号组1));
+					String[] 分类号组2 = u6587u672cu64cdu4f5c.分割文本(分类号2, "-");
+					if (IntegerVariant.getIntegerVariant(电影列表x[当前列表号].取项目总数())
 							.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-						当前类别aaa = 临时变量名2[0];
-						当前类别sss = 类别ooo;
-						当前类别k = 类别ooo;
-						取总页数(临时变量名2[0]);
+						当前分类号 = 分类号组2[0];
+						分类2列表号 = 当前列表号;
+						页数序号 = 当前列表号;
+						取总页数(分类号组2[0]);
 					} else {
-						当前类别aaa = 临时变量名2[当前类别sss - 类别ooo];
-						类别ooo = 当前类别sss;
-						当前类别k = 当前类别sss;
-						电影列表x[当前类别sss].可视(true);
-						电影列表x[当前类别sss].到顶层();
+						当前分类号 = 分类号组2[分类2列表号 - 当前列表号];
+						当前列表号 = 分类2列表号;
+						页数序号 = 分类2列表号;
+						电影列表x[分类2列表号].可视(true);
+						电影列表x[分类2列表号].到顶层();
 					}
 				} else if (导航序号 == 2) {
 					ok新Tab特效1.可视(false);
 					ok新Tab特效2.可视(false);
-					// This index comes after all pieces of 文本a2 and 文本a3. With 文本a2 "x-y-z" and
-					// 文本a3 "p-q" it is 3 + 2 = 5, and tab 3 uses 6.
-					类别ooo =取类别总数(文本a2,文本a3);
-					当前类别k = 类别ooo;
-					当前类别aaa = 文本a4;
-					if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数())
+					// This index comes after all pieces of 分类号1 and 分类号2. With 分类号1 "x-y-z" and
+					// 分类号2 "p-q" it is 3 + 2 = 5, and tab 3 uses 6.
+					当前列表号 =取类别总数(分类号1,分类号2);
+					页数序号 = 当前列表号;
+					当前分类号 = 导航2分类号;
+					if (IntegerVariant.getIntegerVariant(电影列表x[当前列表号].取项目总数())
 							.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-						取总页数(文本a4);
+						取总页数(导航2分类号);
 					} else {
-						电影列表x[类别ooo].可视(true);
-						电影列表x[类别ooo].到顶层();
+						电影列表x[当前列表号].可视(true);
+						电影列表x[当前列表号].到顶层();
 					}
 				} else if (导航序号 == 3) {
 					ok新Tab特效1.可视(false);
 					ok新Tab特效2.可视(false);
-					类别ooo =IntegerVariant.getIntegerVariant(取类别总数(文本a2,文本a3))
+					当前列表号 =IntegerVariant.getIntegerVariant(取类别总数(分类号1,分类号2))
 							.add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-					当前类别k = 类别ooo;
-					当前类别aaa = 文本a5;
-					if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数())
+					页数序号 = 当前列表号;
+					当前分类号 = 导航3分类号;
+					if (IntegerVariant.getIntegerVariant(电影列表x[当前列表号].取项目总数())
 							.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-						取总页数(文本a5);
+						取总页数(导航3分类号);
 					} else {
-						电影列表x[类别ooo].可视(true);
-						电影列表x[类别ooo].到顶层();
+						电影列表x[当前列表号].可视(true);
+						电影列表x[当前列表号].到顶层();
 					}
 
 				}
         	  }
         }
 		public int 取类别总数(String 筛选一类,String 筛选二类) {
-				String[] 临时变量名a = u6587u672cu64cdu4f5c.分割文本(筛选一类, "-");
-				String[] 临时变量名b = u6587u672cu64cdu4f5c.分割文本(筛选二类, "-");
-			return u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时变量名a))
-					+ u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时变量名b));
+				String[] 一类组 = u6587u672cu64cdu4f5c.分割文本(筛选一类, "-");
+				String[] 二类组 = u6587u672cu64cdu4f5c.分割文本(筛选二类, "-");
+			return u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(一类组))
+					+ u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(二类组));
 		}
 	    public void 原来源码(int 导航序号) {
-		 // While 正在执行 is non-zero the tap is refused and the navigation bar is set back to 索引索引.
+		 // While 正在执行 is non-zero the tap is refused and the navigation bar is set back to 导航索引.
 		 // That field changes only on an accepted tap, so the previous tab stays selected.
 		 if (IntegerVariant.getIntegerVariant(正在执行).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 
-          // 列表序号 = (当前片库号 - 1) * 4 + 当前类别
-	    	电影列表假();
+          // 取表格索引 = (当前片库号 - 1) * 4 + 当前类别
+	    	隐藏电影列表();
 	    	this.当前类别=导航序号;
 	    	// Stores the chosen category per library in the shared 类别 array, indexed by 当前片库号.
 	    	u516cu7528u6a21u5757.类别[u516cu7528u6a21u5757.当前片库号]=导航序号;
 	    	// Each library owns four lists. Library 2, category 3 gives (2 - 1) * 4 + 3 = 7. So
 	    	// 当前片库号 starts at 1, and 当前类别 must stay below 4 or it lands in the next library's
 	    	// lists.
-	    	int c=  IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(当前类别)).getInteger();
-	    	电影列表x[c].可视(true);
-   	        电影列表x[c].到顶层();
+	    	int 取表格索引=  IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.当前片库号).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 4)).add(IntegerVariant.getIntegerVariant(当前类别)).getInteger();
+	    	电影列表x[取表格索引].可视(true);
+   	        电影列表x[取表格索引].到顶层();
    	        // Category ids in the link are 1-based, so category 0 requests id 1, page 1. The three
    	        // sources below overwrite this link, and 高清资源 and 131资源 overwrite it later from a
    	        // fixed id table.
@@ -831,9 +831,9 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
            	 链接= u516cu7528u6a21u5757.url_006 + "/list/" + IntegerVariant.getIntegerVariant(当前类别).add(ByteVariant.getByteVariant((byte) 1)).getString()+ ".html";
             }
    	     // Kept so that a refused tap can restore this selection.
-   	     索引索引=导航序号;
+   	     导航索引=导航序号;
    	     // 列表为空时才去取网页源码
-   	     if (IntegerVariant.getIntegerVariant(电影列表x[c].取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+   	     if (IntegerVariant.getIntegerVariant(电影列表x[取表格索引].取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
    	    // These two sources do not use 当前类别 + 1. Their id comes from 高清资源url, and a tab index past
    	    // the table end gives an empty id.
    	    if(u516cu7528u6a21u5757.片库标题.equals("高清资源") ||u516cu7528u6a21u5757.片库标题.equals("131资源") ){
@@ -848,41 +848,41 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
       	    }
    	     }
 		 }else{
-				提示ooo();
-				ok新Tab特效_导航.置现行选择项(this.索引索引);
+				提示稍候();
+				ok新Tab特效_导航.置现行选择项(this.导航索引);
 		}
         }
 
 		// 不是以 http 开头的图片地址补上 url_008
-		public String 判断pic(String cont) {
-			String a;
+		public String 补全图片地址(String cont) {
+			String 图片地址;
 			// 寻找文本 returning 0 means "http" sits at the very start. A path with "http" only
 			// further in still gets url_008 prepended.
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(cont, "http", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-				a=cont;
+				图片地址=cont;
 			} else {
-				a=u516cu7528u6a21u5757.url_008+cont;
+				图片地址=u516cu7528u6a21u5757.url_008+cont;
 			}
-			return a;
+			return 图片地址;
 		}
 		/**
 		 * Maps a navigation index to a type id through a dash-separated table. 131资源 uses its own
 		 * table.
 		 */
 		public String 高清资源url(int 序号){
-		String	a=分割xx("21-19-28-16-18", "-", 序号);
+		String	分类号=取分割段("21-19-28-16-18", "-", 序号);
 	    if( u516cu7528u6a21u5757.片库标题.equals("131资源")){
-	    	a=分割xx("1-2-3-16", "-", 序号);
+	    	分类号=取分割段("1-2-3-16", "-", 序号);
            }
-	    return a;
+	    return 分类号;
 		}
 		/**
 		 * Returns piece 几 of 总 split on 头, or an empty string when 几 is not below the piece count.
 		 */
-		public String 分割xx(String 总,String 头,int 几) {
-			String[] 临时变量名 = u6587u672cu64cdu4f5c.分割文本(总, 头);
-			if( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时变量名))>几){
-				return 临时变量名[几];
+		public String 取分割段(String 总,String 头,int 几) {
+			String[] 段组 = u6587u672cu64cdu4f5c.分割文本(总, 头);
+			if( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(段组))>几){
+				return 段组[几];
 			}else{
 				return "";
 			}
@@ -1084,7 +1084,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     public u7535u5f71u5217u8868 电影列表50;
 
     /**
-     * Total page count as text for each category, indexed by 当前类别k (0..98). The 多线程a callback
+     * Total page count as text for each category, indexed by 页数序号 (0..98). The 多线程a callback
      * fills it, and 滚动到底部取源码 converts it to an integer.
      */
     @SimpleDataElement
@@ -1386,7 +1386,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
      * within 1..50.
      */
     public void 滚动到底部取源码(int 电影列表idx) {
-        标签3.标题("页数=" + 总共页[当前类别k]);
+        标签3.标题("页数=" + 总共页[页数序号]);
         String 录取列表地址 = "";
         // Only while 正在执行 is 0 does the page counter advance and an address get built. Otherwise
         // 录取列表地址 stays "".
@@ -1399,13 +1399,13 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
                 // The initial load fetched page total, then total - 1. With total 20, the first
                 // scroll makes 页 equal 1 and requests 20 - 1 - 1 = 18, then 17, so pages are never
                 // repeated or skipped as long as 页 started at 0.
-                多线程c.开始取网页源码(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + (u8f6cu6362u64cdu4f5c.到整数(总共页[当前类别k]) - 页[电影列表idx] - 1) + "&t=" + 当前类别aaa, "UTF-8");
+                多线程c.开始取网页源码(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + (u8f6cu6362u64cdu4f5c.到整数(总共页[页数序号]) - 页[电影列表idx] - 1) + "&t=" + 当前分类号, "UTF-8");
             }
             if (u516cu7528u6a21u5757.片库标题.equals("ixx资源")) {
                 // The browser is used for this library instead of a thread. 动作 tells its callback
                 // to treat the loaded page as list content rather than a page count.
                 动作 = "取内容";
-                浏览框_ooo.跳转(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + (u8f6cu6362u64cdu4f5c.到整数(总共页[当前类别k]) - 页[电影列表idx] - 1) + "&t=" + 当前类别aaa);
+                浏览框_ooo.跳转(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + (u8f6cu6362u64cdu4f5c.到整数(总共页[页数序号]) - 页[电影列表idx] - 1) + "&t=" + 当前分类号);
             }
             if ((!u516cu7528u6a21u5757.片库标题.equals("4K影院") && !u516cu7528u6a21u5757.片库标题.equals("88影视") && !u516cu7528u6a21u5757.片库标题.equals("樱花动漫"))) {
                 // Category and page are zero-based here and one-based in the URL. For example,
@@ -1440,7 +1440,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
 
     // ---------- 获取总页数 ----------
 
-    public void 取总页数(String rrtt) {
+    public void 取总页数(String 分类号) {
         // The progress indicators are shown before the request starts, so they are visible during
         // the page-count fetch.
         进度圈1.可视(true);
@@ -1449,34 +1449,34 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.片库标题.equals("ixx资源")) {
             // Marks the browser load as a page-count fetch, so its callback knows what to parse.
             动作 = "取总页";
-            浏览框_ooo.跳转(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=1&t=" + rrtt);
+            浏览框_ooo.跳转(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=1&t=" + 分类号);
         } else {
             // Page 1 is fetched only to read its pagecount attribute in the 多线程a callback.
-            多线程a.开始取网页源码(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=1&t=" + rrtt, "UTF-8");
+            多线程a.开始取网页源码(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=1&t=" + 分类号, "UTF-8");
         }
     }
 
     // ---------- 取网页源码完毕 ----------
 
     public void 多线程a$取网页源码完毕(String 源码) {
-        // Takes the text between pagecount=" and " pagesize=. 总页数 and 总共页[当前类别k] both keep this
+        // Takes the text between pagecount=" and " pagesize=. 总页数 and 总共页[页数序号] both keep this
         // same string.
         String 页数k = u6587u672cu64cdu4f5c.取指定文本2(源码, "pagecount=\"", "\" pagesize=");
         总页数 = 页数k;
-        总共页[当前类别k] = 页数k;
+        总共页[页数序号] = 页数k;
 
         // 先取最后一页
-        多线程b.开始取网页源码(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + 总页数 + "&t=" + 当前类别aaa, "UTF-8");
-        标签3.标题("页数=" + 总共页[当前类别k]);
+        多线程b.开始取网页源码(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + 总页数 + "&t=" + 当前分类号, "UTF-8");
+        标签3.标题("页数=" + 总共页[页数序号]);
     }
 
     // ---------- 取网页源码完毕 ----------
 
     public void 多线程b$取网页源码完毕(String 源码) {
-        // The list for 类别ooo is shown and raised before parsing, so it appears even when the page
+        // The list for 当前列表号 is shown and raised before parsing, so it appears even when the page
         // has no records.
-        电影列表x[类别ooo].可视(true);
-        电影列表x[类别ooo].到顶层();
+        电影列表x[当前列表号].可视(true);
+        电影列表x[当前列表号].到顶层();
         // Each element is one record: the text between the end of <tid> and the end of </video>.
         String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "</tid><name>", "></des></video>");
 
@@ -1489,21 +1489,21 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
                 String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "</state><note><![CDATA[", "]]></note><actor>");
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "</type><pic>", "</pic><lang>");
                 String 父属性 = "";
-                电影列表x[类别ooo].添加项目(图片, 标题, 父属性, 副标题, "", 地址);
+                电影列表x[当前列表号].添加项目(图片, 标题, 父属性, 副标题, "", 地址);
             }
         }
         // This runs even when no records were found. It requests the page before the last one,
         // continuing the descending order that scrolling then follows.
-        多线程c.开始取网页源码(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + (u8f6cu6362u64cdu4f5c.到整数(总页数) - 1) + "&t=" + 当前类别aaa, "UTF-8");
+        多线程c.开始取网页源码(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + (u8f6cu6362u64cdu4f5c.到整数(总页数) - 1) + "&t=" + 当前分类号, "UTF-8");
     }
 
 
 
     @SimpleDataElement
-    public int 当前类别ss;
+    public int 分类1列表号;
 
     @SimpleDataElement
-    public int 当前类别sss;
+    public int 分类2列表号;
 
 
 
@@ -1529,8 +1529,8 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     }
 
     public void 多线程c$取网页源码完毕(String 源码) {
-        电影列表x[类别ooo].可视(true);
-        电影列表x[类别ooo].到顶层();
+        电影列表x[当前列表号].可视(true);
+        电影列表x[当前列表号].到顶层();
         String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "</tid><name>", "></des></video>");
 
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
@@ -1542,7 +1542,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
                 String 地址 = 数据数组[循环变量];
                 String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "</state><note><![CDATA[", "]]></note><actor>");
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "</type><pic>", "</pic><lang>");
-                电影列表x[类别ooo].添加项目(图片, 标题, "", 副标题, "", 地址);
+                电影列表x[当前列表号].添加项目(图片, 标题, "", 副标题, "", 地址);
             }
         }
 
@@ -1553,20 +1553,20 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     public void ixx取总页() {
         String 页数k = u6587u672cu64cdu4f5c.取指定文本2(浏览框源码, "pagecount=\"", "\" pagesize=");
         总页数 = 页数k;
-        // 总共页 has 99 slots, so 当前类别k must stay below 99.
-        总共页[当前类别k] = 页数k;
+        // 总共页 has 99 slots, so 页数序号 must stay below 99.
+        总共页[页数序号] = 页数k;
         
         // 加载最后一页的内容
         动作 = "取内容";
         // Requests page 总页数, the last page, first; 动作 was switched to 取内容 just before, so this
         // page's HTML goes to ixx取内容.
-        浏览框_ooo.跳转(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + 总页数 + "&t=" + 当前类别aaa);
-        标签3.标题("页数=" + 总共页[当前类别k]);
+        浏览框_ooo.跳转(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + 总页数 + "&t=" + 当前分类号);
+        标签3.标题("页数=" + 总共页[页数序号]);
     }
 
     public void ixx取内容(String 源码) {
-        电影列表x[类别ooo].可视(true);
-        电影列表x[类别ooo].到顶层();
+        电影列表x[当前列表号].可视(true);
+        电影列表x[当前列表号].到顶层();
         String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "</tid><name>", "></des></video>");
         
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
@@ -1575,17 +1575,17 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
                 String 地址 = 数据数组[循环变量];
                 String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "</state><note><![CDATA[", "]]></note><actor>");
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "</type><pic>", "</pic><lang>");
-                电影列表x[类别ooo].添加项目(图片, 标题, "", 副标题, "", 地址);
+                电影列表x[当前列表号].添加项目(图片, 标题, "", 副标题, "", 地址);
             }
         }
         
         // 如果列表项目数小于12，继续加载前一页 (pg = 总页数 - 1)，直到第1页
-        if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数()).cmp(ByteVariant.getByteVariant((byte)12)) < 0 && u8f6cu6362u64cdu4f5c.到整数(总页数) > 1) {
+        if (IntegerVariant.getIntegerVariant(电影列表x[当前列表号].取项目总数()).cmp(ByteVariant.getByteVariant((byte)12)) < 0 && u8f6cu6362u64cdu4f5c.到整数(总页数) > 1) {
             // Requests page 总页数 minus one, e.g. "40" gives pg=39, and lowers 总页数 to it, so the next
             // round asks for the page before.
             动作 = "取内容";
             // 减一页加载
-            浏览框_ooo.跳转(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(总页数)).sub(ByteVariant.getByteVariant((byte)1)).getString() + "&t=" + 当前类别aaa);
+            浏览框_ooo.跳转(u516cu7528u6a21u5757.当前片库u + "?ac=videolist&rid=&pg=" + IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(总页数)).sub(ByteVariant.getByteVariant((byte)1)).getString() + "&t=" + 当前分类号);
             总页数 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(总页数)).sub(ByteVariant.getByteVariant((byte)1)).getString();
         }
         
@@ -1594,60 +1594,60 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     }
 
     public void ok新Tab特效1$项目被点击(int 项目索引) {
-        // Runs before 当前类别k is updated, so it shows the count stored for the previously selected
+        // Runs before 页数序号 is updated, so it shows the count stored for the previously selected
         // category.
-        标签3.标题("\u9875\u6570=" + 总共页[当前类别k]);
+        标签3.标题("\u9875\u6570=" + 总共页[页数序号]);
         // 隐藏他人
-        电影列表假();
+        隐藏电影列表();
         
-        当前类别k = 项目索引; // 根类别索引
+        页数序号 = 项目索引; // 根类别索引
         
-        String[] x1 = u6587u672cu64cdu4f5c.分割文本(文本a2, "-");
+        String[] 分类号组 = u6587u672cu64cdu4f5c.分割文本(分类号1, "-");
         
-        类别ooo = 项目索引;
-        当前类别ss = 类别ooo;
-        // 项目索引 must be below the number of "-" segments in 文本a2.
-        当前类别s = x1[项目索引];
+        当前列表号 = 项目索引;
+        分类1列表号 = 当前列表号;
+        // 项目索引 must be below the number of "-" segments in 分类号1.
+        当前类别s = 分类号组[项目索引];
         
         // An empty list means this category was never loaded; a filled one is shown again without
         // refetching.
-        当前类别aaa = x1[项目索引]; 
-        if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+        当前分类号 = 分类号组[项目索引]; 
+        if (IntegerVariant.getIntegerVariant(电影列表x[当前列表号].取项目总数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
             // 列表为空时先取总页数
-            取总页数(x1[项目索引]); // 取总页数
+            取总页数(分类号组[项目索引]); // 取总页数
         } else {
             // 如果列表中已有项目，直接显示
-            电影列表x[类别ooo].可视(true);
-            电影列表x[类别ooo].到顶层();
+            电影列表x[当前列表号].可视(true);
+            电影列表x[当前列表号].到顶层();
         }
     }
 
     public void ok新Tab特效2$项目被点击(int 项目索引) {
-        标签3.标题("\u9875\u6570=" + 总共页[当前类别k]);
+        标签3.标题("\u9875\u6570=" + 总共页[页数序号]);
         // 隐藏他人
-        电影列表假();
+        隐藏电影列表();
         
-        String[] x2 = u6587u672cu64cdu4f5c.分割文本(文本a2, "-");
-        String[] x1 = u6587u672cu64cdu4f5c.分割文本(文本a3, "-");
+        String[] 分类号组1 = u6587u672cu64cdu4f5c.分割文本(分类号1, "-");
+        String[] 分类号组 = u6587u672cu64cdu4f5c.分割文本(分类号2, "-");
 
         // 索引需要加上第一组分类的数量，以进行精确的数组定位
-        int offset = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(x2));
-        // Second-group tabs come after the first group in the shared arrays, e.g. 文本a2 with 5
+        int offset = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分类号组1));
+        // Second-group tabs come after the first group in the shared arrays, e.g. 分类号1 with 5
         // segments and 项目索引 2 gives slot 7; both groups together must fit in the 55 lists.
-        类别ooo = offset + 项目索引;
+        当前列表号 = offset + 项目索引;
         
-        当前类别k = 类别ooo;
-        当前类别sss = 类别ooo;
-        当前类别s = x1[项目索引];
+        页数序号 = 当前列表号;
+        分类2列表号 = 当前列表号;
+        当前类别s = 分类号组[项目索引];
         
-        当前类别aaa = x1[项目索引]; 
-        if (IntegerVariant.getIntegerVariant(电影列表x[类别ooo].取项目总数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+        当前分类号 = 分类号组[项目索引]; 
+        if (IntegerVariant.getIntegerVariant(电影列表x[当前列表号].取项目总数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
             // 列表为空时先取总页数
-            取总页数(x1[项目索引]); // 取总页数
+            取总页数(分类号组[项目索引]); // 取总页数
         } else {
             // 如果列表中已有项目，直接显示
-            电影列表x[类别ooo].可视(true);
-            电影列表x[类别ooo].到顶层();
+            电影列表x[当前列表号].可视(true);
+            电影列表x[当前列表号].到顶层();
         }
     }
     
@@ -2557,7 +2557,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String[] jiuzhou = new String[10];
     @SimpleDataElement
-    public int svbb = 0;
+    public int 提示计次 = 0;
     @SimpleDataElement
     public int yxx = 0;
     @SimpleDataElement
@@ -2708,12 +2708,12 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         for ( int 循环变量 = 0; 循环变量 <= 19; 循环变量++ ) {
             数据库mc[循环变量] = "sql_" + Integer.toString( 循环变量 ) + "_";
         }
-        // This must run after 数据库mc is filled, because 数据库mx reads the names to check and create
+        // This must run after 数据库mc is filled, because 建立数据表 reads the names to check and create
         // its tables.
-        数据库mx( );
+        建立数据表( );
     }
 
-    public void 数据库mx( ) {
+    public void 建立数据表( ) {
         String 字符串, 字符串x;
         // The path is 取存储卡路径() + "/" + 文件夹地址 + "/Database.db".
         字符串 = u5b58u50a8u5361u7c7b.取存储卡路径( ) + "/";
@@ -2729,7 +2729,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         }
     }
 
-    public void 提示ooo() {
+    public void 提示稍候() {
         标签1.标题("正在获取数据中,请稍候再点击");
         // The title is set on every call, but the label is placed, shown and its countdown started
         // only while 正在执行 is 1.
@@ -2739,20 +2739,20 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
             标签1.左边(5);
             标签1.可视(true);
             标签1.到顶层();
-            // svbb goes back to 0 so each prompt counts down from 5 again.
-            svbb = 0;
+            // 提示计次 goes back to 0 so each prompt counts down from 5 again.
+            提示计次 = 0;
             时钟2.时钟周期(1000);
         }
     }
 
     /**
-     * Each tick adds 1 to svbb and shows 5 - svbb, giving 4, 3, 2, 1, 0. On the sixth tick svbb
+     * Each tick adds 1 to 提示计次 and shows 5 - 提示计次, giving 4, 3, 2, 1, 0. On the sixth tick 提示计次
      * exceeds 5, the period is set to 0 and the label is hidden.
      */
     public void 时钟2$周期事件() {
-        svbb = IntegerVariant.getIntegerVariant(svbb).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        标签1.标题("正在获取数据中,请稍候再点击 " + ByteVariant.getByteVariant((byte) 5).sub(IntegerVariant.getIntegerVariant(svbb)).getString());
-        if (IntegerVariant.getIntegerVariant(svbb).cmp(ByteVariant.getByteVariant((byte) 5)) > 0) {
+        提示计次 = IntegerVariant.getIntegerVariant(提示计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        标签1.标题("正在获取数据中,请稍候再点击 " + ByteVariant.getByteVariant((byte) 5).sub(IntegerVariant.getIntegerVariant(提示计次)).getString());
+        if (IntegerVariant.getIntegerVariant(提示计次).cmp(ByteVariant.getByteVariant((byte) 5)) > 0) {
             时钟2.时钟周期(0);
             标签1.可视(false);
         }
@@ -2765,7 +2765,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
         // The back key is blocked, so only this handler acts on it.
         boolean 屏蔽值 = 屏蔽.get( ) || 编码 == KeyEvent.KEYCODE_BACK;
         if ( IntegerVariant.getIntegerVariant( 正在执行 ).cmp( ByteVariant.getByteVariant( (byte) 1 ) ) == 0 ) {
-            提示ooo();
+            提示稍候();
         } else {
             // 4 is Android's back key code. Any other key does nothing here.
             if ( IntegerVariant.getIntegerVariant( 编码 ).cmp( ByteVariant.getByteVariant( (byte) 4 ) ) == 0 ) {
@@ -2786,7 +2786,7 @@ public class u7a97u53e3_u7247u5e93 extends u7a97u53e3Impl {
      */
     public void 图片框1$被单击( ) {
         if (IntegerVariant.getIntegerVariant(正在执行).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            提示ooo();
+            提示稍候();
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());

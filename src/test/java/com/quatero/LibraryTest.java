@@ -55,9 +55,9 @@ public class LibraryTest extends AppRun {
         click("电影");
         click("电视剧");
         assertTrue("a second visit shows the list the first one fetched", library.电影列表x[7].可视());
-        assertEquals(7, library.当前类别k);
+        assertEquals(7, library.页数序号);
         click("港剧");
-        assertEquals("row 2 follows the 7 tabs of row 1", 8, library.类别ooo);
+        assertEquals("row 2 follows the 7 tabs of row 1", 8, library.当前列表号);
         waitUntil(() -> library.电影列表x[8].取项目总数() == 4);
         click("电影");
         assertTrue("row 1 shows its last tab's list again", library.电影列表2.可视());
