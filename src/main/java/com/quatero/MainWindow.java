@@ -172,17 +172,17 @@ public class MainWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 多线程_配置$取网页源码2完毕(String s) {
-        if (s.equals("")) {
+    public void 多线程_配置$取网页源码2完毕(String 源码) {
+        if (源码.equals("")) {
             多线程1.开始取网页源码(u516cu7528u6a21u5757.配置接口1, "utf-8");
         } else {
-            u516cu7528u6a21u5757.配置文本操作(s);
+            u516cu7528u6a21u5757.配置文本操作(源码);
             标签2.标题("版本 V" + u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
             if (!(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.版本序号) <= u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u516cu7528u6a21u5757.包名)))) {
                 清明_在线更新1.弹出更新(u516cu7528u6a21u5757.下载地址, "7.7MB", u516cu7528u6a21u5757.更新公告, u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/quatero.apk", true);
             }
             网络配置 = 1;
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/config.txt", s, "GBK");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/config.txt", 源码, "GBK");
             初始化();
         }
     }
@@ -233,17 +233,17 @@ public class MainWindow extends u7a97u53e3Impl {
 
         屏蔽参数.set(屏蔽);
     }
-    public void 多线程1$取网页源码完毕(String s) {
-        if (s.equals("")) {
+    public void 多线程1$取网页源码完毕(String 源码) {
+        if (源码.equals("")) {
             多线程2.开始取网页源码(u516cu7528u6a21u5757.配置接口2, "utf-8");
         } else {
-            u516cu7528u6a21u5757.配置文本操作(s);
+            u516cu7528u6a21u5757.配置文本操作(源码);
             u5e94u7528u64cdu4f5c.弹出提示("版本序号=" + u516cu7528u6a21u5757.版本序号 + " 应用版本=" + u5e94u7528u76f8u5173u7c7b.取应用版本(u516cu7528u6a21u5757.包名));
             if (!(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.版本序号) <= u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u516cu7528u6a21u5757.包名))) && !(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.版本序号) <= u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.当前版本号))) {
                 清明_在线更新1.弹出更新(u516cu7528u6a21u5757.下载地址, "7.7MB", u516cu7528u6a21u5757.更新公告, u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/quatero.apk", true);
             }
             网络配置 = 1;
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/config.txt", s, "GBK");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/config.txt", 源码, "GBK");
             初始化();
         }
     }

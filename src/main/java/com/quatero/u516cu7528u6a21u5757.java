@@ -431,9 +431,9 @@ public class u516cu7528u6a21u5757 {
         // One entry per line of the asset file, read as GBK. The random index runs from 0 to the
         // entry count minus 1.
         String ua = u6587u4ef6u64cdu4f5c.读入资源文件("ua.txt", "gbk");
-        String[] uua = u6587u672cu64cdu4f5c.分割文本(ua, "\n");
-        int 随机数组 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(uua))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
-        return uua[随机数组];
+        String[] ua组 = u6587u672cu64cdu4f5c.分割文本(ua, "\n");
+        int 随机数组 = u7b97u672fu8fd0u7b97.取随机数(0, IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ua组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+        return ua组[随机数组];
     }
 
     public static String 取网址后缀名(String 网址) {
@@ -464,22 +464,13 @@ public class u516cu7528u6a21u5757 {
      * "-" become "_", and ":" becomes the full-width colon, so "A (2) - B:C" gives "A__2___B：C".
      */
     public static String 规范化命名(String 名称) {
-        String q, h;
-        q = 名称;
-        h = "(";
-        q = u6587u672cu64cdu4f5c.子文本替换(q, h, "_");
-        h = "（";
-        q = u6587u672cu64cdu4f5c.子文本替换(q, h, "_");
-        h = ")";
-        q = u6587u672cu64cdu4f5c.子文本替换(q, h, "");
-        h = "）";
-        q = u6587u672cu64cdu4f5c.子文本替换(q, h, "");
-        h = " ";
-        q = u6587u672cu64cdu4f5c.子文本替换(q, h, "_");
-        h = "-";
-        q = u6587u672cu64cdu4f5c.子文本替换(q, h, "_");
-        h = ":";
-        q = u6587u672cu64cdu4f5c.子文本替换(q, h, "：");
-        return q;
+        名称 = u6587u672cu64cdu4f5c.子文本替换(名称, "(", "_");
+        名称 = u6587u672cu64cdu4f5c.子文本替换(名称, "（", "_");
+        名称 = u6587u672cu64cdu4f5c.子文本替换(名称, ")", "");
+        名称 = u6587u672cu64cdu4f5c.子文本替换(名称, "）", "");
+        名称 = u6587u672cu64cdu4f5c.子文本替换(名称, " ", "_");
+        名称 = u6587u672cu64cdu4f5c.子文本替换(名称, "-", "_");
+        名称 = u6587u672cu64cdu4f5c.子文本替换(名称, ":", "：");
+        return 名称;
     }
 }

@@ -998,243 +998,243 @@ u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径(
         }
     }
 
-    public String 补全图片地址(String bll) {
+    public String 补全图片地址(String 图片地址) {
 String 补全图片地址;
-        if(u6587u672cu64cdu4f5c.寻找文本(bll,"http",0) == 0)
+        if(u6587u672cu64cdu4f5c.寻找文本(图片地址,"http",0) == 0)
         {
-        补全图片地址=bll;
+        补全图片地址=图片地址;
         }
         else
         {
-        补全图片地址= u516cu7528u6a21u5757.url_001+bll;
+        补全图片地址= u516cu7528u6a21u5757.url_001+图片地址;
         }
         return 补全图片地址;
     }
 
 
-    public void 多线程1$取网页源码2完毕(String wwb) {
+    public void 多线程1$取网页源码2完毕(String 源码) {
         // Back clears 页面地址 when the user leaves: a page that comes after that is neither played nor recorded.
         if (u516cu7528u6a21u5757.页面地址.equals("")) {
             return;
         }
     String type_name="";String vod_actor ="";String vod_director="";String vod_area="";String vod_year="";
     String vod_content ="";String vod_play_from="";String vod_pic="";String Take_Out = "";String[] Data_Num = new String[0];String[] Href = new String[0];
-    String wwt ="";
+    String k4地址 ="";
 String 片库标题x = 返回片库标题(u516cu7528u6a21u5757.上个窗口);
 片库标题aa=片库标题x;
 u5e94u7528u64cdu4f5c.弹出提示("片库标题=  "+片库标题x);
 
 if(片库标题x.equals("最大资源")) {
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"m3u8</span></h3>","checkAll('play_1',this.checked");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"MAC.History.Insert(\"","\",\"/");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"m3u8</span></h3>","checkAll('play_1',this.checked");
         Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
         Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
-        type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
-        vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
-        vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
-        vod_area = u6587u672cu64cdu4f5c.取指定文本2(wwb,"地区：<span>","</span></li>");
-        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(wwb,"主演：<span>","</span></li>");
-        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"lazy\" src=\"","\" alt=\"");
-        vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"more\" txt=\"","\">");
+        type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"html' >","</a>");
+        vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"上映：<span>","</span></li>");
+        vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：<span>","</span></li>");
+        vod_area = u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：<span>","</span></li>");
+        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：<span>","</span></li>");
+        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"lazy\" src=\"","\" alt=\"");
+        vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"more\" txt=\"","\">");
 
 }
 if (片库标题x.equals("ok资源")) {
 
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,",mac_url","; </script>");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"MAC.History.Insert(\"","\",\"/");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,",mac_url","; </script>");
         Data_Num = u6587u672cu64cdu4f5c.分割文本(编码处理xxx(Take_Out),"###");
         Href = playurl;
-        String sdldl="http://www.kk2w.cc/?m=vod-detail-id-"+u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.页面地址,"vod-play-id-","-src-1-num")+".html";
-        多线程2.开始取网页源码(sdldl,"UTF-8");
-        vod_pic = 补全图片地址(u6587u672cu64cdu4f5c.取指定文本2(wwb,"-1.html\",\"","\");</script>"));
+        String 详情地址="http://www.kk2w.cc/?m=vod-detail-id-"+u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.页面地址,"vod-play-id-","-src-1-num")+".html";
+        多线程2.开始取网页源码(详情地址,"UTF-8");
+        vod_pic = 补全图片地址(u6587u672cu64cdu4f5c.取指定文本2(源码,"-1.html\",\"","\");</script>"));
 
 
 }
 if(片库标题x.equals("156资源")) {
 
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"uuck</h3>","checkAll('copy_sel',this.checked");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"MAC.History.Insert(\"","\",\"/");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"uuck</h3>","checkAll('copy_sel',this.checked");
         Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
         Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
-        type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
-        vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
-        vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
-        vod_area = u6587u672cu64cdu4f5c.取指定文本2(wwb,"地区：<span>","</span></li>");
-        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(wwb,"主演：<span>","</span></li>");
-        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"lazy\" src=\"","\" alt=\"");
-        vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"<!--介绍开始-->","<!--介绍结束-->");
+        type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"html' >","</a>");
+        vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"上映：<span>","</span></li>");
+        vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：<span>","</span></li>");
+        vod_area = u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：<span>","</span></li>");
+        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：<span>","</span></li>");
+        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"lazy\" src=\"","\" alt=\"");
+        vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"<!--介绍开始-->","<!--介绍结束-->");
 
 }
 if(片库标题x.equals("酷酷资源")) {
 
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"605m3u8</h3>","</ul>");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"MAC.History.Insert(\"","\",\"/");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"605m3u8</h3>","</ul>");
         Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
         Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
-        type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"类型：<span>","</span></li>");
-        vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
-        vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
-        vod_area = u6587u672cu64cdu4f5c.取指定文本2(wwb,"地区：<span>","</span></li>");
-        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(wwb,"主演：<span>","</span></li>");
-        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"lazy\" src=\"","\" alt=\"");
-        vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"class=\"vodplayinfo\">","</div>");
+        type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"类型：<span>","</span></li>");
+        vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"上映：<span>","</span></li>");
+        vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：<span>","</span></li>");
+        vod_area = u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：<span>","</span></li>");
+        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：<span>","</span></li>");
+        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"lazy\" src=\"","\" alt=\"");
+        vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"vodplayinfo\">","</div>");
 
 }
 if(片库标题x.equals("135资源")) {
 
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"m3u8</h3>","copy_sel',this.checked");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"MAC.History.Insert(\"","\",\"/");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"m3u8</h3>","copy_sel',this.checked");
         Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
         Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
-        type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
-        vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
-        vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
-        vod_area = u6587u672cu64cdu4f5c.取指定文本2(wwb,"地区：<span>","</span></li>");
-        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(wwb,"主演：<span>","</span></li>");
-        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"lazy\" src=\"","\" alt=\"");
-        vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"class=\"vodplayinfo\">","</div></div><div class=");
+        type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"html' >","</a>");
+        vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"上映：<span>","</span></li>");
+        vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：<span>","</span></li>");
+        vod_area = u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：<span>","</span></li>");
+        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：<span>","</span></li>");
+        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"lazy\" src=\"","\" alt=\"");
+        vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"class=\"vodplayinfo\">","</div></div><div class=");
 
 }
 if(片库标题x.equals("131资源")) {
 
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"<title>《","》");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"m3u8</h3>","copy_sel',this.checked");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"<title>《","》");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"m3u8</h3>","copy_sel',this.checked");
         Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
         Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
-        type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
-        vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
-        vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
-        vod_area = u6587u672cu64cdu4f5c.取指定文本2(wwb,"地区：<span>","</span></li>");
-        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(wwb,"主演：<span>","</span></li>");
-        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"lazy\" src=\"","\" alt=\"");
-        vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"<!--介绍开始-->","<!--介绍结束-->");
+        type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"html' >","</a>");
+        vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"上映：<span>","</span></li>");
+        vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：<span>","</span></li>");
+        vod_area = u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：<span>","</span></li>");
+        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：<span>","</span></li>");
+        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"lazy\" src=\"","\" alt=\"");
+        vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"<!--介绍开始-->","<!--介绍结束-->");
 
 }
 if(片库标题x.equals("ixx资源")) {
 
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"m3u8</h3>","copy_sel',this.checked");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"MAC.History.Insert(\"","\",\"/");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"m3u8</h3>","copy_sel',this.checked");
         Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http");
         Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
-        type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
-        vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
-        vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
-        vod_area = u6587u672cu64cdu4f5c.取指定文本2(wwb,"地区：<span>","</span></li>");
-        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(wwb,"主演：<span>","</span></li>");
-        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"lazy\" src=\"","\" alt=\"");
-        vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"<!--介绍开始-->","<!--介绍结束-->");
+        type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"html' >","</a>");
+        vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"上映：<span>","</span></li>");
+        vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：<span>","</span></li>");
+        vod_area = u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：<span>","</span></li>");
+        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：<span>","</span></li>");
+        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"lazy\" src=\"","\" alt=\"");
+        vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"<!--介绍开始-->","<!--介绍结束-->");
 
 }
 
 if(片库标题x.equals("大地资源")) {
 
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"\" alt=\"","\" />");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"m3u8</h3>","clear:both");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"\" alt=\"","\" />");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"m3u8</h3>","clear:both");
         Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\">","$http");
         Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
-        type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
-        vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
-        vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
-        vod_area = u6587u672cu64cdu4f5c.取指定文本2(wwb,"地区：<span>","</span></li>");
-        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(wwb,"主演：<span>","</span></li>");
-        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"lazy\" src=\"","\" alt=\"");
-        vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"<!--介绍开始-->","<!--介绍结束-->");
+        type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"html' >","</a>");
+        vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"上映：<span>","</span></li>");
+        vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：<span>","</span></li>");
+        vod_area = u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：<span>","</span></li>");
+        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：<span>","</span></li>");
+        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"lazy\" src=\"","\" alt=\"");
+        vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"<!--介绍开始-->","<!--介绍结束-->");
 
 }
 
 if(片库标题x.equals("1024资源")) {
 
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"MAC.History.Insert(\"","\",\"/");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"down_list\">","clear:both");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"MAC.History.Insert(\"","\",\"/");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"down_list\">","clear:both");
         Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"file_name=\"","\" /><p><str");
         Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" file_name=");
-        type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"html' >","</a>");
-        vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"上映：<span>","</span></li>");
-        vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演：<span>","</span></li>");
-        vod_area = u6587u672cu64cdu4f5c.取指定文本2(wwb,"地区：<span>","</span></li>");
-        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(wwb,"主演：<span>","</span></li>");
-        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"</span></span></p><img src=\"","\" alt=\"");
-        vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"<!--介绍开始-->","<!--介绍结束-->");
+        type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"html' >","</a>");
+        vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"上映：<span>","</span></li>");
+        vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：<span>","</span></li>");
+        vod_area = u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：<span>","</span></li>");
+        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：<span>","</span></li>");
+        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"</span></span></p><img src=\"","\" alt=\"");
+        vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"<!--介绍开始-->","<!--介绍结束-->");
 
 }
 
 if(片库标题x.equals("高清资源")) {
 
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"<h2>","</h2>");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"m3u8</h3>","ibox playBox");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"<h2>","</h2>");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"m3u8</h3>","ibox playBox");
         Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"<li>","$http");
         Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"$","</li>");
-        type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"栏目开始-->","<!--栏目结束");
-        vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"连载开始-->","<!--连载结束");
-        vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演开始-->","<!--导演结束");
-        vod_area = u6587u672cu64cdu4f5c.取指定文本2(wwb,"语言开始-->","<!--语言结束");
-        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(wwb,"主演开始-->","<!--主演结束");
-        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"lazy\" src=\"","\" alt=\"");
-        vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"<!--介绍开始-->","<!--介绍结束-->");
+        type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"栏目开始-->","<!--栏目结束");
+        vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"连载开始-->","<!--连载结束");
+        vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演开始-->","<!--导演结束");
+        vod_area = u6587u672cu64cdu4f5c.取指定文本2(源码,"语言开始-->","<!--语言结束");
+        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演开始-->","<!--主演结束");
+        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"lazy\" src=\"","\" alt=\"");
+        vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"<!--介绍开始-->","<!--介绍结束-->");
 
 }
 
 if(片库标题x.equals("4K影院")) {
 
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"vod_name='","',vod_url");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"playlist clearfix","icon_30.png");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"vod_name='","',vod_url");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"playlist clearfix","icon_30.png");
 
         Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"html\">","</a></li>");
         Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"<a href=\"","\">");
-        type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"类型：</span>","<span class=");
-        vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"年份：</span>","</p>");
-        vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演开始-->","<!--导演结束");
-        vod_area = u6587u672cu64cdu4f5c.取指定文本2(wwb,"语言开始-->","<!--语言结束");
-        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(wwb,"主演开始-->","<!--主演结束");
-        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"lazy\" src=\"","\" alt=\"");
-        vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"detail-sketch\">","</span>");
-        String k4文本1=u6587u672cu64cdu4f5c.取指定文本2(wwb,"player_data={","}</script>");
+        type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"类型：</span>","<span class=");
+        vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"年份：</span>","</p>");
+        vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演开始-->","<!--导演结束");
+        vod_area = u6587u672cu64cdu4f5c.取指定文本2(源码,"语言开始-->","<!--语言结束");
+        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演开始-->","<!--主演结束");
+        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"lazy\" src=\"","\" alt=\"");
+        vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"detail-sketch\">","</span>");
+        String k4文本1=u6587u672cu64cdu4f5c.取指定文本2(源码,"player_data={","}</script>");
         String k4文本2=u6587u672cu64cdu4f5c.取指定文本2(k4文本1,"url\":\"","\",\"url");
-        wwt = u6587u672cu64cdu4f5c.子文本替换(k4文本2,"\\","");
+        k4地址 = u6587u672cu64cdu4f5c.子文本替换(k4文本2,"\\","");
 
 }
 
 if(片库标题x.equals("樱花动漫")) {
 
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"vod_name='","',vod_url");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"playlist clearfix","icon_30.png");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"vod_name='","',vod_url");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"playlist clearfix","icon_30.png");
 
         Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"html\">","</a></li>");
         Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"<a href=\"","\">");
-        type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"类型：</span>","<span class=");
-        vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"年份：</span>","</p>");
-        vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演开始-->","<!--导演结束");
-        vod_area = u6587u672cu64cdu4f5c.取指定文本2(wwb,"语言开始-->","<!--语言结束");
-        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(wwb,"主演开始-->","<!--主演结束");
-        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"lazy\" src=\"","\" alt=\"");
-        vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"detail-sketch\">","</span>");
-        u6587u672cu64cdu4f5c.取指定文本2(wwb,"detail-sketch\">","</span>");
+        type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"类型：</span>","<span class=");
+        vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"年份：</span>","</p>");
+        vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演开始-->","<!--导演结束");
+        vod_area = u6587u672cu64cdu4f5c.取指定文本2(源码,"语言开始-->","<!--语言结束");
+        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演开始-->","<!--主演结束");
+        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"lazy\" src=\"","\" alt=\"");
+        vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"detail-sketch\">","</span>");
+        u6587u672cu64cdu4f5c.取指定文本2(源码,"detail-sketch\">","</span>");
 
 }
 
 if(片库标题x.equals("88影视")) {
-        vod_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"History.Insert(\"","\",window");
-        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(wwb,"mac_url=unescape('","'); </script>");
+        vod_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"History.Insert(\"","\",window");
+        Take_Out = u6587u672cu64cdu4f5c.取指定文本2(源码,"mac_url=unescape('","'); </script>");
         Take_Out =编码处理hh(Take_Out);
         播放数据x=Take_Out;
-        String[] 变量z = u6587u672cu64cdu4f5c.分割文本(Take_Out, "@@@");
-        if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(变量z)) >= 1) {
-        Data_Num = u6587u672cu64cdu4f5c.取指定文本("#"+变量z[0],"#","@");
-        Href = u6587u672cu64cdu4f5c.取指定文本(变量z[0]+"#","@","#");
+        String[] 播放组 = u6587u672cu64cdu4f5c.分割文本(Take_Out, "@@@");
+        if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(播放组)) >= 1) {
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本("#"+播放组[0],"#","@");
+        Href = u6587u672cu64cdu4f5c.取指定文本(播放组[0]+"#","@","#");
         }
         else
         {
         Data_Num = u6587u672cu64cdu4f5c.取指定文本("#"+Take_Out,"#","@");
         Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out+"#","@","#");
         }
-        type_name = u6587u672cu64cdu4f5c.取指定文本2(wwb,"类型：</span>","<span class=");
-        vod_year = u6587u672cu64cdu4f5c.取指定文本2(wwb,"年份：</span>","</p>");
-        vod_director = u6587u672cu64cdu4f5c.取指定文本2(wwb,"导演开始-->","<!--导演结束");
-        vod_area = u6587u672cu64cdu4f5c.取指定文本2(wwb,"语言开始-->","<!--语言结束");
-        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(wwb,"主演开始-->","<!--主演结束");
-        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(wwb,"lazy\" src=\"","\" alt=\"");
-        vod_content = u6587u672cu64cdu4f5c.取指定文本2(wwb,"tab-jq\">","</div>");
-        String 来源 = u6587u672cu64cdu4f5c.取指定文本2(wwb,"playfrom tab8 clearfix","playlist clearfix");
+        type_name = u6587u672cu64cdu4f5c.取指定文本2(源码,"类型：</span>","<span class=");
+        vod_year = u6587u672cu64cdu4f5c.取指定文本2(源码,"年份：</span>","</p>");
+        vod_director = u6587u672cu64cdu4f5c.取指定文本2(源码,"导演开始-->","<!--导演结束");
+        vod_area = u6587u672cu64cdu4f5c.取指定文本2(源码,"语言开始-->","<!--语言结束");
+        vod_actor = u6587u672cu64cdu4f5c.取指定文本2(源码,"主演开始-->","<!--主演结束");
+        vod_pic = u6587u672cu64cdu4f5c.取指定文本2(源码,"lazy\" src=\"","\" alt=\"");
+        vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"tab-jq\">","</div>");
+        String 来源 = u6587u672cu64cdu4f5c.取指定文本2(源码,"playfrom tab8 clearfix","playlist clearfix");
         String[] 来源x = u6587u672cu64cdu4f5c.取指定文本(来源,"></i>","</li>");
         ok新Tab特效1.初始内容(来源x);
 
@@ -1258,8 +1258,8 @@ if(片库标题x.equals("88影视")) {
             初始地址数组2 = Href;
 
 if(片库标题x.equals("4K影院")) {
-    CMS播放地址 = wwt;
-    嗅探地址 = wwt;
+    CMS播放地址 = k4地址;
+    嗅探地址 = k4地址;
 }
 else {
     CMS播放地址 = Href[0];
@@ -1287,8 +1287,8 @@ else
 }
 String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(源码x,"#","@");
 playurl = u6587u672cu64cdu4f5c.取指定文本(源码x+"#","@","#");
-int integer = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)) - 1;
-for (int 循环变量=0; 循环变量<=integer; 循环变量++ ) {
+int 最后索引 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)) - 1;
+for (int 循环变量=0; 循环变量<=最后索引; 循环变量++ ) {
 String 标题x="";
 
 // 含 % 的标题把 % 换成 \ ，交给 UCS2解码 还原
@@ -1296,8 +1296,8 @@ if(u6587u672cu64cdu4f5c.寻找文本(标题[循环变量],"%",0) > -1)
         {
 
 String[] 标题b = u6587u672cu64cdu4f5c.分割文本(标题[循环变量], "%");
-int integer1 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题b)) - 1;
-for (int 循环变量b=1; 循环变量b<=integer1; 循环变量b++ ) {
+int 最后索引b = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题b)) - 1;
+for (int 循环变量b=1; 循环变量b<=最后索引b; 循环变量b++ ) {
 标题x = 标题x + "\\" + 标题b[循环变量b];
 }
 标题x = 标题b[0] + 标题x;
@@ -1315,32 +1315,32 @@ for (int 循环变量b=1; 循环变量b<=integer1; 循环变量b++ ) {
 return 标题a;
 }
 
-public String 编码处理(String wwb){
+public String 编码处理(String 文本){
 
-wwb = u6587u672cu64cdu4f5c.子文本替换(wwb,"%24","@");
-wwb = u6587u672cu64cdu4f5c.子文本替换(wwb,"%23","#");
-wwb = u6587u672cu64cdu4f5c.子文本替换(wwb,"%3A",":");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%2F","/");
-return wwb;
+文本 = u6587u672cu64cdu4f5c.子文本替换(文本,"%24","@");
+文本 = u6587u672cu64cdu4f5c.子文本替换(文本,"%23","#");
+文本 = u6587u672cu64cdu4f5c.子文本替换(文本,"%3A",":");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%2F","/");
+return 文本;
 }
 
-public String 返回片库标题(String 窗口zz) {
+public String 返回片库标题(String 窗口名) {
 
 String 返回片库标题 = "";
-        if(窗口zz.equals("窗口_片库")) {返回片库标题 = u516cu7528u6a21u5757.片库标题; }
-        else if(窗口zz.equals("窗口_分类")) {返回片库标题 = u516cu7528u6a21u5757.片库标题; }
-		else if(窗口zz.equals("窗口_收藏")) {
+        if(窗口名.equals("窗口_片库")) {返回片库标题 = u516cu7528u6a21u5757.片库标题; }
+        else if(窗口名.equals("窗口_分类")) {返回片库标题 = u516cu7528u6a21u5757.片库标题; }
+		else if(窗口名.equals("窗口_收藏")) {
 if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频分类,"-",0) > 0) {
-String[] dfdf = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.视频分类,"-");
-返回片库标题 = dfdf[1];}
+String[] 分类部分 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.视频分类,"-");
+返回片库标题 = 分类部分[1];}
 }
-		else if(窗口zz.equals("窗口_记录")) {if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频分类,"-",0) > 0) {
-String[] dfdf = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.视频分类,"-");
-返回片库标题 = dfdf[1];}}
-		else if(窗口zz.equals("窗口_搜索")) {if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频分类,"-",0) > 0) {
-String[] dfdf = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.视频分类,"-");
+		else if(窗口名.equals("窗口_记录")) {if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频分类,"-",0) > 0) {
+String[] 分类部分 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.视频分类,"-");
+返回片库标题 = 分类部分[1];}}
+		else if(窗口名.equals("窗口_搜索")) {if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频分类,"-",0) > 0) {
+String[] 分类部分 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.视频分类,"-");
 
-返回片库标题 = dfdf[1];}}
+返回片库标题 = 分类部分[1];}}
 
 return 返回片库标题;
 
@@ -1489,52 +1489,51 @@ ok百度视频可视版1.暂停播放();
 
     public void 多线程2$取网页源码完毕(String 源码) {
 
-        String vodss ="";
+        String 演员 ="";
         String type_name = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"/?m=vod-detail-id","?m=vod-type-id"),"html\",\"", "\",\"/");
         String vod_year= u6587u672cu64cdu4f5c.取指定文本2(源码,"年份：</span>", "</dd>");
         String vod_director= u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：</span>", "><a target="),"'>", "</a>");
         String vod_area= u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：</span>", "</dd>");
         String vod_actor= u6587u672cu64cdu4f5c.取指定文本2(源码,"主演：</span>", "</a> </dt>");
-        String[] fffff= u6587u672cu64cdu4f5c.分割文本(vod_actor,"><a target=");
-        String[] ffffff = u6587u672cu64cdu4f5c.取指定文本(fffff[0], "'>", "</a>");
-         int i;
-        i = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ffffff));
-        if (i == 1) {
-        vodss = ffffff[0];
-        } else if (i == 2) {
-        vodss = ffffff[0] + " " + ffffff[1];
-        } else if (i == 3) {
-        vodss = ffffff[0] + " " + ffffff[1] + " " + ffffff[2];
-        } else if (i == 4) {
-        vodss = ffffff[0] + " " + ffffff[1] + " " + ffffff[2] + " " + ffffff[3];
-        } else if (i == 5) {
-        vodss = ffffff[0] + " " + ffffff[1] + " " + ffffff[2] + " " + ffffff[3] + " " + ffffff[4];
+        String[] 演员段= u6587u672cu64cdu4f5c.分割文本(vod_actor,"><a target=");
+        String[] 演员名 = u6587u672cu64cdu4f5c.取指定文本(演员段[0], "'>", "</a>");
+        int 演员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(演员名));
+        if (演员数 == 1) {
+        演员 = 演员名[0];
+        } else if (演员数 == 2) {
+        演员 = 演员名[0] + " " + 演员名[1];
+        } else if (演员数 == 3) {
+        演员 = 演员名[0] + " " + 演员名[1] + " " + 演员名[2];
+        } else if (演员数 == 4) {
+        演员 = 演员名[0] + " " + 演员名[1] + " " + 演员名[2] + " " + 演员名[3];
+        } else if (演员数 == 5) {
+        演员 = 演员名[0] + " " + 演员名[1] + " " + 演员名[2] + " " + 演员名[3] + " " + 演员名[4];
         }
         String vod_content = u6587u672cu64cdu4f5c.取指定文本2(源码,"剧情简介:", "</div>");
         标签介绍.标题("类型："+type_name+ "    \n年代："+vod_year+ "    \n地区："+vod_area+"    \n导演："+vod_director
-        +"  \n演员："+vodss+"  \n\n影片介绍："+vod_content);
+        +"  \n演员："+演员+"  \n\n影片介绍："+vod_content);
 
     }
 
-public String 编码处理hh(String wwb){
-wwb = u6587u672cu64cdu4f5c.子文本替换(wwb,"%24","@");
-wwb = u6587u672cu64cdu4f5c.子文本替换(wwb,"%23","#");
-wwb = u6587u672cu64cdu4f5c.子文本替换(wwb,"%3A",":");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%2F","/");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u7b2c","第");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u96c6","集");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u9ad8","高");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u6e05","清");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u671f","期");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u4e2d","中");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u5b57","字");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u82F1","英");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u53cc","双");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u6587","文");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u7ca4","粤");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u56fd","国");
-wwb=u6587u672cu64cdu4f5c.子文本替换(wwb,"%u8bed","语");
-return wwb;
+public String 编码处理hh(String 文本){
+文本 = u6587u672cu64cdu4f5c.子文本替换(文本,"%24","@");
+文本 = u6587u672cu64cdu4f5c.子文本替换(文本,"%23","#");
+文本 = u6587u672cu64cdu4f5c.子文本替换(文本,"%3A",":");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%2F","/");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u7b2c","第");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u96c6","集");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u9ad8","高");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u6e05","清");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u671f","期");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u4e2d","中");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u5b57","字");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u82F1","英");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u53cc","双");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u6587","文");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u7ca4","粤");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u56fd","国");
+文本=u6587u672cu64cdu4f5c.子文本替换(文本,"%u8bed","语");
+return 文本;
 }
 
 
@@ -1546,9 +1545,9 @@ return wwb;
 
 String k4文本1=u6587u672cu64cdu4f5c.取指定文本2(源码,"player_data={","}</script>");
 String k4文本2=u6587u672cu64cdu4f5c.取指定文本2(k4文本1,"url\":\"","\",\"url");
-String wwt = u6587u672cu64cdu4f5c.子文本替换(k4文本2,"\\","");
-嗅探地址 = wwt;
-CMS播放地址 = wwt;
+String k4地址 = u6587u672cu64cdu4f5c.子文本替换(k4文本2,"\\","");
+嗅探地址 = k4地址;
+CMS播放地址 = k4地址;
 播放数据();
     }
 

@@ -118,18 +118,18 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 	 * a later download changes what an earlier one's toast reports.
 	 */
 	@SimpleDataElement
-	public String 取vv = "";
+	public String 文件名 = "";
 	/**
 	 * 1 = normal browsing, 2 = a page was handed to browser 2. At 2 the next back key only resets
 	 * this to 1 and skips browser 1's 后退.
 	 */
 	@SimpleDataElement
-	public int 播放x = 1;
+	public int 播放状态 = 1;
 	/**
 	 * Address of the .mp3 last caught in 开始载入. 按钮1 and 按钮2 download this address.
 	 */
 	@SimpleDataElement
-	public String 地址r = "";
+	public String mp3地址 = "";
 
 	/**
 	 * Runs from $define after every component exists, so browser 1's size can be read here.
@@ -181,12 +181,12 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 			腾讯X5内核浏览器2.跳转("file:///android_asset/loading.html");
 			腾讯X5内核浏览器1.左边(0);
 			腾讯X5内核浏览器2.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-			boolean z = 腾讯X5内核浏览器1.可否后退();
-			if (z) {
+			boolean 可后退 = 腾讯X5内核浏览器1.可否后退();
+			if (可后退) {
 				// At 2 the page on screen was browser 2's. Browser 1 was stopped before that page
 				// loaded, so going back in browser 1 is skipped and only the state is reset.
-				if (IntegerVariant.getIntegerVariant(播放x).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-					播放x = 1;
+				if (IntegerVariant.getIntegerVariant(播放状态).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+					播放状态 = 1;
 				} else {
 					腾讯X5内核浏览器1.后退();
 				}
@@ -195,7 +195,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 				if (跳转url.equals("file:///android_asset/loading.html")) {
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 				}
-			} else if (!z) {
+			} else if (!可后退) {
 				腾讯X5内核浏览器1.跳转("file:///android_asset/loading.html");
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
@@ -265,15 +265,15 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		// counts as a hit, so ".mp3" at position 0 is ignored. A hit stops the load and opens the
 		// file-name dialog.
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址, ".mp3", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-			取vv = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-			地址r = 地址;
+			文件名 = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			mp3地址 = 地址;
 			下载文件名(0);
 			腾讯X5内核浏览器1.停止();
 		}
 		// For this site, a "/view/" page stops in browser 1 and opens in browser 2, which slides
-		// in over it. 播放x = 2 tells the back key to undo this.
+		// in over it. 播放状态 = 2 tells the back key to undo this.
 		if (u516cu7528u6a21u5757.网页访问.equals("樱花动漫") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址, "/view/", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-			播放x = 2;
+			播放状态 = 2;
 			腾讯X5内核浏览器1.停止();
 			腾讯X5内核浏览器2.左边(0);
 			腾讯X5内核浏览器2.跳转(地址);
@@ -283,7 +283,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		// page stays in browser 1 and only item pages are redirected.
 		if (u516cu7528u6a21u5757.网页访问.equals("XiHub视频") && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址, "/x/", 0)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0
 			&& IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址, "---", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-			播放x = 2;
+			播放状态 = 2;
 			腾讯X5内核浏览器1.停止();
 			腾讯X5内核浏览器2.左边(0);
 			// Example: ".../x/abc.shtml" becomes ".../j/abc.shtml".
@@ -294,13 +294,13 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Toast only. The path is built from the same "/熊大影视/" folder passed to 添加下载, plus 取vv and
+	 * Toast only. The path is built from the same "/熊大影视/" folder passed to 添加下载, plus 文件名 and
 	 * ".mp3".
 	 */
 	public void ok系统下载1$下载完毕(long 任务) {
 		String 存储路径 = "音乐文件已经保存到：" + u5b58u50a8u5361u7c7b.取存储卡路径();
 		String 保存目录 = 存储路径 + "/熊大影视/";
-		String 完整路径 = 保存目录 + 取vv;
+		String 完整路径 = 保存目录 + 文件名;
 		u5e94u7528u64cdu4f5c.弹出提示(完整路径 + ".mp3");
 	}
 
@@ -315,9 +315,9 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 		if (编辑框5.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入文件名");
 		} else {
-			取vv = 编辑框5.内容();
+			文件名 = 编辑框5.内容();
 			// ".mp3" is appended here, so the user types the name without an extension.
-			ok系统下载1.添加下载(地址r, "/熊大影视/", 编辑框5.内容() + ".mp3", "");
+			ok系统下载1.添加下载(mp3地址, "/熊大影视/", 编辑框5.内容() + ".mp3", "");
 			ok系统下载1.打开下载面板();
 			下载文件名(1);
 			腾讯X5内核浏览器1.停止();
@@ -351,11 +351,11 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Download under a timestamp name. 取vv is set first so the finish toast reports the same name.
+	 * Download under a timestamp name. 文件名 is set first so the finish toast reports the same name.
 	 */
 	public void 按钮2$被单击() {
-		取vv = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		ok系统下载1.添加下载(地址r, "/熊大影视/", 取vv + ".mp3", "");
+		文件名 = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+		ok系统下载1.添加下载(mp3地址, "/熊大影视/", 文件名 + ".mp3", "");
 		ok系统下载1.打开下载面板();
 		下载文件名(1);
 		腾讯X5内核浏览器1.停止();

@@ -83,7 +83,7 @@ public class WebWindowsTest extends AppRun {
         shadowOf(browser).getWebViewClient().onPageStarted(browser, "http://music.example/song/4.mp3", null);
         click("随机文件名");
         request = downloads.getRequest(downloads.getRequestCount() - 1);
-        assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/" + web.取vv + ".mp3", shadowOf(request).getDestination().getPath());
+        assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/熊大影视/" + web.文件名 + ".mp3", shadowOf(request).getDestination().getPath());
         assertEquals("http://music.example/song/4.mp3", shadowOf(request).getUri().toString());
     }
 
