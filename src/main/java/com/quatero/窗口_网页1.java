@@ -171,7 +171,7 @@ public class 窗口_网页1 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Only keyCode 4, the Android back key, is handled. Every key slides browser 2 out and browser
+	 * Only the back key, KeyEvent.KEYCODE_BACK, is handled. Every key slides browser 2 out and browser
 	 * 1 back in, after browser 2 is blanked with the loading page.
 	 */
 	public void 窗口_网页1$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
